@@ -1,0 +1,316 @@
+package com.belnovo.bput;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * Same calculator as chemsem6, but for seven subjects laid out in R.layout.chem7.
+ */
+public class chemsem7 extends SherlockActivity {
+	private ActionBar actionBar;
+	Button button;
+	TextView TextView17;
+	TextView TextView18;
+	/**
+	 * Not read anywhere in this class.
+	 */
+	float temp = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.chem7);
+		actionBar = getSupportActionBar();
+
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setTitle("Chemical");
+		actionBar.setSubtitle("7th Semester");
+
+		TextView17 = (TextView) findViewById(R.id.textView17);
+		TextView18 = (TextView) findViewById(R.id.textView18);
+		button = (Button) findViewById(R.id.submitsemone);
+
+		// Credits are reset as locals on every click, so each result depends only on the current
+		// selections.
+		button.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// credits of each subject, multiplied by the selected grade point
+				float x1 = 4;
+				float x2 = 2;
+				float x3 = 2;
+				float x4 = 4;
+				float x5 = 3;
+				float x6 = 3;
+				float x7 = 3;
+
+				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
+
+				// get selected radio button from radioGroup
+				int selectedId = Rgroup.getCheckedRadioButtonId();
+				// A group with no selection returns -1, so no case applies and the subject adds
+				// only its credit (grade point 1). Ids end 6,5,4,3,2,1,0 and map to grade points
+				// 2,5,6,7,8,9,10.
+				switch (selectedId) {
+				case R.id.radio16:
+					x1 = x1 * 2;
+					break;
+				case R.id.radio15:
+					x1 = x1 * 5;
+					break;
+				case R.id.radio14:
+					x1 = x1 * 6;
+					break;
+				case R.id.radio13:
+					x1 = x1 * 7;
+					break;
+				case R.id.radio12:
+					x1 = x1 * 8;
+					break;
+				case R.id.radio11:
+					x1 = x1 * 9;
+					break;
+				case R.id.radio10:
+					x1 = x1 * 10;
+					break;
+				}
+
+				RadioGroup Rgroup2 = (RadioGroup) findViewById(R.id.radioGroup2);
+
+				// get selected radio button from radioGroup
+				int selectedId2 = Rgroup2.getCheckedRadioButtonId();
+				switch (selectedId2) {
+				case R.id.radio26:
+					x2 = x2 * 2;
+
+					break;
+				case R.id.radio25:
+					x2 = x2 * 5;
+					break;
+				case R.id.radio24:
+					x2 = x2 * 6;
+					break;
+				case R.id.radio23:
+					x2 = x2 * 7;
+					break;
+				case R.id.radio22:
+					x2 = x2 * 8;
+					break;
+				case R.id.radio21:
+					x2 = x2 * 9;
+					break;
+				case R.id.radio20:
+					x2 = x2 * 10;
+					break;
+				}
+
+				RadioGroup Rgroup3 = (RadioGroup) findViewById(R.id.radioGroup3);
+
+				// get selected radio button from radioGroup
+				int selectedId3 = Rgroup3.getCheckedRadioButtonId();
+				switch (selectedId3) {
+				case R.id.radio36:
+					x3 = x3 * 2;
+
+					break;
+				case R.id.radio35:
+					x3 = x3 * 5;
+					break;
+				case R.id.radio34:
+					x3 = x3 * 6;
+					break;
+				case R.id.radio33:
+					x3 = x3 * 7;
+					break;
+				case R.id.radio32:
+					x3 = x3 * 8;
+					break;
+				case R.id.radio31:
+					x3 = x3 * 9;
+					break;
+				case R.id.radio30:
+					x3 = x3 * 10;
+					break;
+				}
+
+				RadioGroup Rgroup4 = (RadioGroup) findViewById(R.id.radioGroup4);
+
+				// get selected radio button from radioGroup
+				int selectedId4 = Rgroup4.getCheckedRadioButtonId();
+				switch (selectedId4) {
+				case R.id.radio46:
+					x4 = x4 * 2;
+
+					break;
+				case R.id.radio45:
+					x4 = x4 * 5;
+					break;
+				case R.id.radio44:
+					x4 = x4 * 6;
+					break;
+				case R.id.radio43:
+					x4 = x4 * 7;
+					break;
+				case R.id.radio42:
+					x4 = x4 * 8;
+					break;
+				case R.id.radio41:
+					x4 = x4 * 9;
+					break;
+				case R.id.radio40:
+					x4 = x4 * 10;
+					break;
+				}
+
+				RadioGroup Rgroup5 = (RadioGroup) findViewById(R.id.radioGroup5);
+
+				// get selected radio button from radioGroup
+				int selectedId5 = Rgroup5.getCheckedRadioButtonId();
+				switch (selectedId5) {
+				case R.id.radio56:
+					x5 = x5 * 2;
+
+					break;
+				case R.id.radio55:
+					x5 = x5 * 5;
+					break;
+				case R.id.radio54:
+					x5 = x5 * 6;
+					break;
+				case R.id.radio53:
+					x5 = x5 * 7;
+					break;
+				case R.id.radio52:
+					x5 = x5 * 8;
+					break;
+				case R.id.radio51:
+					x5 = x5 * 9;
+					break;
+				case R.id.radio50:
+					x5 = x5 * 10;
+					break;
+				}
+
+				RadioGroup Rgroup6 = (RadioGroup) findViewById(R.id.radioGroup6);
+
+				// get selected radio button from radioGroup
+				int selectedId6 = Rgroup6.getCheckedRadioButtonId();
+				switch (selectedId6) {
+				case R.id.radio66:
+					x6 = x6 * 2;
+
+					break;
+				case R.id.radio65:
+					x6 = x6 * 5;
+					break;
+				case R.id.radio64:
+					x6 = x6 * 6;
+					break;
+				case R.id.radio63:
+					x6 = x6 * 7;
+					break;
+				case R.id.radio62:
+					x6 = x6 * 8;
+					break;
+				case R.id.radio61:
+					x6 = x6 * 9;
+					break;
+				case R.id.radio60:
+					x6 = x6 * 10;
+					break;
+				}
+
+				RadioGroup Rgroup7 = (RadioGroup) findViewById(R.id.radioGroup7);
+
+				// get selected radio button from radioGroup
+				int selectedId7 = Rgroup7.getCheckedRadioButtonId();
+				switch (selectedId7) {
+				case R.id.radio76:
+					x7 = x7 * 2;
+
+					break;
+				case R.id.radio75:
+					x7 = x7 * 5;
+					break;
+				case R.id.radio74:
+					x7 = x7 * 6;
+					break;
+				case R.id.radio73:
+					x7 = x7 * 7;
+					break;
+				case R.id.radio72:
+					x7 = x7 * 8;
+					break;
+				case R.id.radio71:
+					x7 = x7 * 9;
+					break;
+				case R.id.radio70:
+					x7 = x7 * 10;
+					break;
+				}
+
+				// 21 is the sum of the seven starting credits (4+2+2+4+3+3+3), so it must change
+				// whenever a credit above changes. For example, 10 in the first subject (x1) and 6
+				// in the rest gives (40 + 17*6) / 21 = 142/21 = 6.76.
+				float res = ((x1 + x2 + x3 + x4 + x5 + x6 + x7) / 21);
+
+				// The default-locale format may print a comma instead of a dot.
+				TextView17.setText(String.format("%.2f", res));
+
+				// (average - 0.5) * 10. An average of 6.76 gives 62.62 %, and all 7s give 65.00 %.
+				float per = (float) ((res - 0.5) * (10));
+				TextView18.setText(String.format("%.2f", per) + " %");
+
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate our menu from the resources by using the menu inflater.
+		getSupportMenuInflater().inflate(R.menu.size_abtus, menu);
+
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.abtus:
+			Intent intent = new Intent(this, abtus.class);
+			startActivity(intent);
+			overridePendingTransition(R.anim.frommiddle, R.anim.tomiddle);
+			break;
+
+		case R.id.share:
+			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			i.setType("text/plain");
+			i.putExtra(android.content.Intent.EXTRA_TEXT,
+					getResources().getString(R.string.share) + " "
+							+ getResources().getString(R.string.app_name)
+							+ getResources().getString(R.string.sharelink));
+			// Same concatenated text as EXTRA_TEXT, and the app name and link are joined with no
+			// space.
+			i.putExtra("sms",
+					getResources().getString(R.string.share) + " "
+							+ getResources().getString(R.string.app_name)
+							+ getResources().getString(R.string.sharelink));
+			startActivity(Intent.createChooser(i, "Share Via:"));
+			break;
+
+		}
+		// Falls through to the superclass for every item, including the ones handled above.
+		return super.onOptionsItemSelected(item);
+	}
+
+}

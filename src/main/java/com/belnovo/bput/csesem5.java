@@ -1,0 +1,373 @@
+package com.belnovo.bput;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * Fifth-semester grade calculator. It works like the fourth-semester screen, but it has its own
+ * credit weights, its own divisor and its own layout.
+ */
+public class csesem5 extends SherlockActivity {
+
+	
+	float temp=0;
+	
+
+	private ActionBar actionBar;
+
+
+	TextView TextView17;
+	
+	TextView TextView18;
+	
+	Button button;
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.csesem5);
+		
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setTitle("Computer Science");
+		actionBar.setSubtitle("5th Semester");
+		TextView17 = (TextView) findViewById(R.id.textView17);
+		TextView18 = (TextView) findViewById(R.id.textView18);
+		
+		
+		 button= (Button) findViewById(R.id.submitsemone);
+		 button.setOnClickListener(new android.view.View.OnClickListener() {
+			 
+			 // The weights are locals, so each press recomputes from the credit values rather than
+			 // compounding earlier results.
+			 @Override
+				public void onClick(View v) {
+				 
+				 // Each subject starts at its credit value and is multiplied by the selected grade point
+				 float x1=2,x2=2,x3=2,x4=3,x5=3,x6=3 , x7 = 3,x8 = 3,x9 = 3;
+				 
+				 // An unchecked group returns -1, which matches no case. That subject then stays
+				 // at its credit value, as if graded 1, and still counts in the divisor below.
+				 RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
+				 
+				 switch (Rgroup.getCheckedRadioButtonId()) 
+				 {
+               case R.id.radio10:
+                   x1=x1*10;
+                    break;
+               case R.id.radio11:
+                   x1=x1*9;
+                   break;
+               case R.id.radio12:
+                   x1=x1*8;
+                   break;
+               case R.id.radio13:
+                    x1=x1*7;
+                    break;
+               case R.id.radio14:
+                   x1=x1*6;
+                   break;
+               case R.id.radio15:
+                   x1=x1*5;
+                   break;
+               case R.id.radio16:
+            	   x1=x1*2;
+                   break;
+				 }
+				 
+				 
+				RadioGroup Rgroup2 = (RadioGroup) findViewById(R.id.radioGroup2);
+				switch (Rgroup2.getCheckedRadioButtonId()) 
+				 {
+               case R.id.radio21:
+                   x2=x2*9;
+                    break;
+               case R.id.radio22:
+                   x2=x2*8;
+                    break;
+               case R.id.radio23:
+            	   x2=x2*7;
+                    break;
+               case R.id.radio24:
+                    x2=x2*6;
+                    break;
+               case R.id.radio25:
+                   x2=x2*5;
+                   break;
+               case R.id.radio26:
+            	   x2=x2*2;
+                   break;
+               case R.id.radio20:
+            	   x2=x2*10;
+                   break;
+				 }
+				
+					RadioGroup Rgroup3 = (RadioGroup) findViewById(R.id.radioGroup3);
+					switch (Rgroup3.getCheckedRadioButtonId()) 
+					 {
+	               case R.id.radio31:
+	                   x3=x3*9;
+	                    break;
+	               case R.id.radio32:
+	                   x3=x3*8;
+	                    break;
+	               case R.id.radio33:
+	            	   x3=x3*7;
+	                    break;
+	               case R.id.radio34:
+	                    x3=x3*6;
+	                    break;
+	               case R.id.radio35:
+	                   x3=x3*5;
+	                   break;
+	               case R.id.radio36:
+		            	   x3=x3*2;
+		                   break;
+	               case R.id.radio30:
+	            	   x3=x3*10;
+	                   break;
+					 }
+					
+					// The variable and group numbers differ here too: x4 reads radioGroup6, x5
+					// reads radioGroup7, and x7 reads radioGroup90. These ids have to match the
+					// csesem5 layout.
+					RadioGroup Rgroup4 = (RadioGroup) findViewById(R.id.radioGroup6);
+					switch (Rgroup4.getCheckedRadioButtonId()) 
+					 {
+	               case R.id.radio61:
+	                   x4=x4*9;
+	                    break;
+	               case R.id.radio62:
+	                   x4=x4*8;
+	                    break;
+	               case R.id.radio63:
+	            	   x4=x4*7;
+	                    break;
+	               case R.id.radio64:
+	                    x4=x4*6;
+	                    break;
+	               case R.id.radio65:
+	                   x4=x4*5;
+	                   break;
+	               case R.id.radio66:
+		            	   x4=x4*2;
+		                   break;
+	               case R.id.radio60:
+	            	   x4=x4*10;
+	                   break;
+					 }
+						
+					RadioGroup Rgroup5 = (RadioGroup) findViewById(R.id.radioGroup7);
+					switch (Rgroup5.getCheckedRadioButtonId()) 
+					 {
+	               case R.id.radio71:
+	                   x5=x5*9;
+	                    break;
+	               case R.id.radio72:
+	                   x5=x5*8;
+	                    break;
+	               case R.id.radio73:
+	            	   x5=x5*7;
+	                    break;
+	               case R.id.radio74:
+	                    x5=x5*6;
+	                    break;
+	               case R.id.radio75:
+	                   x5=x5*5;
+	                   break;
+	               case R.id.radio76:
+		            	   x5=x5*2;
+		                   break;
+	               case R.id.radio70:
+	            	   x5=x5*10;
+	                   break;
+					 }
+						
+					RadioGroup Rgroup6 = (RadioGroup) findViewById(R.id.radioGroup8);
+					switch (Rgroup6.getCheckedRadioButtonId()) 
+					 {
+	               case R.id.radio81:
+	                   x6=x6*9;
+	                    break;
+	               case R.id.radio82:
+	                   x6=x6*8;
+	                    break;
+	               case R.id.radio83:
+	            	   x6=x6*7;
+	                    break;
+	               case R.id.radio84:
+	                    x6=x6*6;
+	                    break;
+	               case R.id.radio85:
+	                   x6=x6*5;
+	                   break;
+	               case R.id.radio86:
+		            	   x6=x6*2;
+		                   break;
+	               case R.id.radio80:
+	            	   x6=x6*10;
+	                   break;
+					 }
+					
+					RadioGroup Rgroup7 = (RadioGroup) findViewById(R.id.radioGroup90);
+					switch (Rgroup7.getCheckedRadioButtonId()) 
+					 {
+	               case R.id.radio91:
+	                   x7=x7*9;
+	                    break;
+	               case R.id.radio92:
+	                   x7=x7*8;
+	                    break;
+	               case R.id.radio93:
+	            	   x7=x7*7;
+	                    break;
+	               case R.id.radio94:
+	                    x7=x7*6;
+	                    break;
+	               case R.id.radio95:
+	                   x7=x7*5;
+	                   break;
+	               case R.id.radio96:
+		            	   x7=x7*2;
+		                   break;
+	               case R.id.radio90:
+	            	   x7=x7*10;
+	                   break;
+					 }
+					
+					RadioGroup Rgroup8 = (RadioGroup) findViewById(R.id.radioGroup10);
+					switch (Rgroup8.getCheckedRadioButtonId()) 
+					 {
+	               case R.id.radio101:
+	                   x8=x8*9;
+	                    break;
+	               case R.id.radio102:
+	                   x8=x8*8;
+	                    break;
+	               case R.id.radio103:
+	            	   x8=x8*7;
+	                    break;
+	               case R.id.radio104:
+	                    x8=x8*6;
+	                    break;
+	               case R.id.radio105:
+	                   x8=x8*5;
+	                   break;
+	               case R.id.radio106:
+		            	   x8=x8*2;
+		                   break;
+	               case R.id.radio100:
+	            	   x8=x8*10;
+	                   break;
+					 }
+					
+					// Unlike the other groups, subject nine uses ids radio107 to radio113, listed
+					// from grade 10 down to grade 2. Its first case is grade 10, not grade 9.
+					// Adding a grade to this group means adding a new id here, not reusing a
+					// radioN0 pattern.
+					RadioGroup Rgroup9 = (RadioGroup) findViewById(R.id.radioGroup11);
+					switch (Rgroup9.getCheckedRadioButtonId()) 
+					 {
+					case R.id.radio107:
+	                   x9=x9*10;
+	                    break;
+	               case R.id.radio108:
+	                   x9=x9*9;
+	                    break;
+	               case R.id.radio109:
+	            	   x9=x9*8;
+	                    break;
+	               case R.id.radio110:
+	                    x9=x9*7;
+	                    break;
+	               case R.id.radio111:
+	                   x9=x9*6;
+	                   break;
+	               case R.id.radio112:
+		            	   x9=x9*5;
+		                   break;
+	               case R.id.radio113:
+	            	   x9=x9*2;
+	                   break;
+					 }
+					
+
+					
+		  // 24 is the total number of credits for the semester
+		  float tot =((x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9))/24;
+						
+					// The divisor must equal the credits above, 2+2+2+3+3+3+3+3+3 = 24. With every
+					// subject at grade 10 that gives 240 / 24 = 10.00. With all at grade 8 it
+					// gives 192 / 24 = 8.00. If a credit value changes, both the weight and the
+					// divisor must change together. The text is formatted in the default locale.
+					TextView17.setText(String.format("%.2f", tot));
+					
+					// Example: an average of 7.50 gives (7.50 - 0.5) * 10 = 70.00 %. The highest
+					// reachable value is 95.00 %, and the lowest, with every subject at grade 2,
+					// is 15.00 %.
+					float per = (float)((tot-0.5)*10);
+					
+					TextView18.setText(String.format("%.2f", per)+" %");
+				
+				}
+			 });
+		   
+	}
+	
+	public boolean onCreateOptionsMenu(Menu menu) 
+	{
+		getSupportMenuInflater().inflate(R.menu.size_abtus, menu);
+		return super.onCreateOptionsMenu(menu);
+		
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) 
+	{
+
+		Intent intent;
+
+		switch (item.getItemId()) {
+		case R.id.abtus:
+
+			intent = new Intent(this, abtus.class);
+
+			this.startActivity(intent);
+			// This must come straight after startActivity for the animations to take effect on
+			// this transition.
+			overridePendingTransition(R.anim.frommiddle, R.anim.tomiddle);
+			break;
+
+		case R.id.share:
+			// The share text is built twice from the same three resources, once as EXTRA_TEXT and
+			// once under an "sms" key. Both must be edited together.
+			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			i.setType("text/plain");
+			i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share)
+					+ " " + getResources().getString(R.string.app_name)
+					+ getResources().getString(R.string.sharelink));
+			i.putExtra("sms", getResources().getString(R.string.share) + " "
+					+ getResources().getString(R.string.app_name)
+					+ getResources().getString(R.string.sharelink));
+			startActivity(Intent.createChooser(i, "Share Via:"));
+			break;
+
+		}
+		// Handled items still fall through to the superclass, and its result is what gets
+		// returned.
+		return super.onOptionsItemSelected(item);
+	}	
+
+	
+}

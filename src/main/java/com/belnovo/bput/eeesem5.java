@@ -1,0 +1,416 @@
+package com.belnovo.bput;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * Grade-point calculator for the fifth semester of the Electrical branch, with nine graded
+ * subjects.
+ */
+public class eeesem5 extends SherlockActivity {
+	
+	TextView TextView17,TextView18;
+	float temp = 0;
+	
+	
+    Button button;
+  
+  private ActionBar actionBar;
+
+  /**
+   * Views are found once here. Each press of the button re-reads all nine groups.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.eeesem5);
+
+    actionBar = getSupportActionBar();
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setTitle("Electrical");
+    actionBar.setSubtitle("5th Semester");
+		        
+    TextView17 = (TextView)findViewById(R.id.textView17);
+	TextView18 = (TextView)findViewById(R.id.textView18);
+
+    button = (Button) findViewById(R.id.submitsemone);
+	
+button.setOnClickListener(new View.OnClickListener() {
+	       	 
+			// Credits are declared inside onClick, so a second press recomputes from base values
+			// instead of multiplying earlier results.
+			@Override
+			public void onClick(View v) {
+	 
+			    // Subject credits; each is multiplied by the grade point picked in its group
+			    float x1 = 2, x2 = 2, x3 = 2, x4 = 3, x5 = 3, x6 = 3, x7 = 4, x8 =3, x9 = 3;
+			    
+			    // An unanswered group returns -1, matches no case and leaves the credit as it is,
+			    // so that subject counts as grade 1.
+			    RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
+				
+				// Buttons map to grade points 10, 9, 8, 7, 6, 5 and 2. There is no choice for 3 or
+				// 4.
+				switch (Rgroup.getCheckedRadioButtonId()) {
+				
+				case R.id.radio16:
+					x1 = x1 * 2;
+					break;
+
+				case R.id.radio15:
+					x1 = x1 * 5;
+					break;
+
+				case R.id.radio14:
+					x1 = x1 * 6;
+					break;
+
+				case R.id.radio13:
+					x1 = x1 * 7;
+					break;
+
+				case R.id.radio12:
+					x1 = x1 * 8;
+					break;
+
+				case R.id.radio11:
+					x1 = x1 * 9;
+					break;
+					
+				case R.id.radio10:
+					x1 = x1 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup2 = (RadioGroup) findViewById(R.id.radioGroup2);
+				
+				switch (Rgroup2.getCheckedRadioButtonId()) {
+				
+				case R.id.radio26:
+					x2 = x2 * 2;
+					break;
+
+				case R.id.radio25:
+					x2 = x2 * 5;
+					break;
+
+				case R.id.radio24:
+					x2 = x2 * 6;
+					break;
+
+				case R.id.radio23:
+					x2 = x2 * 7;
+					break;
+
+				case R.id.radio22:
+					x2 = x2 * 8;
+					break;
+
+				case R.id.radio21:
+					x2 = x2 * 9;
+					break;
+					
+				case R.id.radio20:
+					x2 = x2 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup3 = (RadioGroup) findViewById(R.id.radioGroup3);
+				
+				switch (Rgroup3.getCheckedRadioButtonId()) {
+				
+				case R.id.radio36:
+					x3 = x3 * 2;
+					break;
+
+				case R.id.radio35:
+					x3 = x3 * 5;
+					break;
+
+				case R.id.radio34:
+					x3 = x3 * 6;
+					break;
+
+				case R.id.radio33:
+					x3 = x3 * 7;
+					break;
+
+				case R.id.radio32:
+					x3 = x3 * 8;
+					break;
+
+				case R.id.radio31:
+					x3 = x3 * 9;
+					break;
+					
+				case R.id.radio30:
+					x3 = x3 * 10;
+					break;
+				}
+				
+				// Group ids skip numbers (6, 7, 8, 90, 10, 11 for subjects four to nine), so each
+				// group is tied to its credit only by the id named here.
+				RadioGroup Rgroup4 = (RadioGroup) findViewById(R.id.radioGroup6);
+				
+				switch (Rgroup4.getCheckedRadioButtonId()) {
+				
+				case R.id.radio66:
+					x4 = x4 * 2;
+					break;
+
+				case R.id.radio65:
+					x4 = x4 * 5;
+					break;
+
+				case R.id.radio64:
+					x4 = x4 * 6;
+					break;
+
+				case R.id.radio63:
+					x4 = x4 * 7;
+					break;
+
+				case R.id.radio62:
+					x4 = x4 * 8;
+					break;
+
+				case R.id.radio61:
+					x4 = x4 * 9;
+					break;
+					
+				case R.id.radio60:
+					x4 = x4 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup5 = (RadioGroup) findViewById(R.id.radioGroup7);
+				
+				switch (Rgroup5.getCheckedRadioButtonId()) {
+				
+				case R.id.radio76:
+					x5 = x5 * 2;
+					break;
+
+				case R.id.radio75:
+					x5 = x5 * 5;
+					break;
+
+				case R.id.radio74:
+					x5 = x5 * 6;
+					break;
+
+				case R.id.radio73:
+					x5 = x5 * 7;
+					break;
+
+				case R.id.radio72:
+					x5 = x5 * 8;
+					break;
+
+				case R.id.radio71:
+					x5 = x5 * 9;
+					break;
+					
+				case R.id.radio70:
+					x5 = x5 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup6 = (RadioGroup) findViewById(R.id.radioGroup8);
+				
+				switch (Rgroup6.getCheckedRadioButtonId()) {
+				
+				case R.id.radio86:
+					x6 = x6 * 2;
+					break;
+
+				case R.id.radio85:
+					x6 = x6 * 5;
+					break;
+
+				case R.id.radio84:
+					x6 = x6 * 6;
+					break;
+
+				case R.id.radio83:
+					x6 = x6 * 7;
+					break;
+
+				case R.id.radio82:
+					x6 = x6 * 8;
+					break;
+
+				case R.id.radio81:
+					x6 = x6 * 9;
+					break;
+					
+				case R.id.radio80:
+					x6 = x6 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup7 = (RadioGroup) findViewById(R.id.radioGroup90);
+				
+				switch (Rgroup7.getCheckedRadioButtonId()) {
+				
+				case R.id.radio96:
+					x7 = x7 * 2;
+					break;
+
+				case R.id.radio95:
+					x7 = x7 * 5;
+					break;
+
+				case R.id.radio94:
+					x7 = x7 * 6;
+					break;
+
+				case R.id.radio93:
+					x7 = x7 * 7;
+					break;
+
+				case R.id.radio92:
+					x7 = x7 * 8;
+					break;
+
+				case R.id.radio91:
+					x7 = x7 * 9;
+					break;
+					
+				case R.id.radio90:
+					x7 = x7 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup8 = (RadioGroup) findViewById(R.id.radioGroup10);
+				
+				switch (Rgroup8.getCheckedRadioButtonId()) {
+				
+				case R.id.radio106:
+					x8 = x8 * 2;
+					break;
+
+				case R.id.radio105:
+					x8 = x8 * 5;
+					break;
+
+				case R.id.radio104:
+					x8 = x8 * 6;
+					break;
+
+				case R.id.radio103:
+					x8 = x8 * 7;
+					break;
+
+				case R.id.radio102:
+					x8 = x8 * 8;
+					break;
+
+				case R.id.radio101:
+					x8 = x8 * 9;
+					break;
+					
+				case R.id.radio100:
+					x8 = x8 * 10;
+					break;
+				}
+				
+				RadioGroup Rgroup9 = (RadioGroup) findViewById(R.id.radioGroup11);
+				
+				switch (Rgroup9.getCheckedRadioButtonId()) {
+				
+				case R.id.radio56:
+					x9 = x9 * 2;
+					break;
+
+				case R.id.radio55:
+					x9 = x9 * 5;
+					break;
+
+				case R.id.radio54:
+					x9 = x9 * 6;
+					break;
+
+				case R.id.radio53:
+					x9 = x9 * 7;
+					break;
+
+				case R.id.radio52:
+					x9 = x9 * 8;
+					break;
+
+				case R.id.radio51:
+					x9 = x9 * 9;
+					break;
+					
+				case R.id.radio50:
+					x9 = x9 * 10;
+					break;
+				}
+				
+				
+				
+				// Weighted sum divided by the total of all credits
+				float tot = (x1+x2+x3+x4+x5+x6+x7+x8+x9)/25;
+				
+				
+				
+			    // The divisor 25 equals the credit total (2+2+2+3+3+3+4+3+3) and has to be updated
+			    // with any credit. Example: all groups at 8 give 200/25 = 8.00. The
+			    // locale-dependent format may print a comma as the decimal mark.
+			    TextView17.setText(String.format("%.2f", tot));
+			    
+			    // Grade point average converted to a percentage
+			    double m = (tot -0.5)*10;
+				float per = (float)m;
+			    
+			    // For example, 8.00 becomes "75.00 %" and 10.00 becomes "95.00 %".
+			    TextView18.setText(String.format("%.2f", per)+" %");
+			}
+	 
+		});
+  }
+  
+  @Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getSupportMenuInflater();
+		inflater.inflate(R.menu.size_abtus, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem iptest) {
+		switch(iptest.getItemId()) {
+		case R.id.abtus:
+			Intent intent = new Intent(this, abtus.class);
+			startActivity(intent);
+			// This call only affects the launch if it comes straight after startActivity.
+			overridePendingTransition(R.anim.frommiddle,R.anim.tomiddle);
+			break;
+		case R.id.share:
+			Intent i = new Intent(android.content.Intent.ACTION_SEND);
+			i.setType("text/plain");
+			i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share) + " " + getResources().getString(R.string.app_name) + getResources().getString(R.string.sharelink));
+			// The text is the share string, a space, and the app name followed directly by the
+			// share link, sent under both keys.
+			i.putExtra("sms", getResources().getString(R.string.share) + " " + getResources().getString(R.string.app_name) + getResources().getString(R.string.sharelink));
+			startActivity(Intent.createChooser(i, "Share Via:"));
+			break;
+		}
+			// The superclass also sees every item, including the two handled above, and its result
+			// is what gets returned.
+			return super.onOptionsItemSelected(iptest);
+	}
+
+	
+}

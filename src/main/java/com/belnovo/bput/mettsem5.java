@@ -1,0 +1,384 @@
+package com.belnovo.bput;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * Grade calculator for nine subjects on the mett5 layout. The first three subjects carry 2 credits
+ * and the other six carry 3. Every credit used in the cases below must agree with the total
+ * computed at the start of onClick, which is 24.
+ */
+public class mettsem5 extends SherlockActivity {
+
+    private ActionBar actionBar;
+    TextView TextView17, TextView18;
+    Button button;
+    /**
+     * All nine switches share this field across every click. No stale value carries over only
+     * because each switch, including its default branch, assigns it before it is added.
+     */
+    float temp = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mett5);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Metallurgy");
+        actionBar.setSubtitle("5th Semester");
+        TextView17 = (TextView) findViewById(R.id.textView17);
+        TextView18 = (TextView) findViewById(R.id.textView18);
+        button = (Button) findViewById(R.id.submitsemone);
+
+        // Each press recomputes everything from the current radio selections. Nothing from an
+        // earlier press survives except the overwritten temp field.
+        button.setOnClickListener(new View.OnClickListener() {
+
+            // In each group the option ending in 0 scores 10 points, 1 scores 9, and so on down to
+            // 5 scoring 5. The option ending in 6 scores 2, and every score is multiplied by that
+            // subject's credit.
+            public void onClick(View v) {
+                float weighttotal = 0, gainedweight = 0, result = 0, ans = 0;
+
+                // sum of the subject credits
+                weighttotal = 2 + 2 + 2 + 3 + 3 + 3 + 3 + 3 + 3;
+                // This is only written once, from ans, after all nine subjects are summed.
+                gainedweight = 0;
+
+                RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
+                // getCheckedRadioButtonId returns -1 when nothing in the group is checked, which
+                // matches no case and lands in default.
+                switch (Rgroup.getCheckedRadioButtonId()) {
+                    case R.id.radio10:
+                        temp = 2 * 10;
+                        break;
+                    case R.id.radio11:
+                        temp = 2 * 9;
+                        break;
+                    case R.id.radio12:
+                        temp = 2 * 8;
+                        break;
+                    case R.id.radio13:
+                        temp = 2 * 7;
+                        break;
+                    case R.id.radio14:
+                        temp = 2 * 6;
+                        break;
+                    case R.id.radio15:
+                        temp = 2 * 5;
+                        break;
+                    case R.id.radio16:
+                        temp = 2 * 2;
+                        break;
+                    default:
+                        // no grade selected: the subject counts with its bare credit
+                        temp = 2;
+                        break;
+                }
+
+                // This is a plain assignment rather than an addition, so the running sum starts
+                // from the first subject alone and later groups add onto it.
+                ans = temp;
+
+                RadioGroup Rgroup2 = (RadioGroup) findViewById(R.id.radioGroup2);
+                switch (Rgroup2.getCheckedRadioButtonId()) {
+                    case R.id.radio20:
+                        temp = 2 * 10;
+                        break;
+                    case R.id.radio21:
+                        temp = 2 * 9;
+                        break;
+                    case R.id.radio22:
+                        temp = 2 * 8;
+                        break;
+                    case R.id.radio23:
+                        temp = 2 * 7;
+                        break;
+                    case R.id.radio24:
+                        temp = 2 * 6;
+                        break;
+                    case R.id.radio25:
+                        temp = 2 * 5;
+                        break;
+                    case R.id.radio26:
+                        temp = 2 * 2;
+                        break;
+                    default:
+                        temp = 2;
+                        break;
+                }
+                ans = ans + temp;
+
+                RadioGroup Rgroup3 = (RadioGroup) findViewById(R.id.radioGroup3);
+                switch (Rgroup3.getCheckedRadioButtonId()) {
+                    case R.id.radio30:
+                        temp = 2 * 10;
+                        break;
+                    case R.id.radio31:
+                        temp = 2 * 9;
+                        break;
+                    case R.id.radio32:
+                        temp = 2 * 8;
+                        break;
+                    case R.id.radio33:
+                        temp = 2 * 7;
+                        break;
+                    case R.id.radio34:
+                        temp = 2 * 6;
+                        break;
+                    case R.id.radio35:
+                        temp = 2 * 5;
+                        break;
+                    case R.id.radio36:
+                        temp = 2 * 2;
+                        break;
+                    default:
+                        temp = 2;
+                        break;
+                }
+                ans = ans + temp;
+
+                // From here on the subjects carry 3 credits, so each case multiplies by 3 and an
+                // unselected subject adds 3.
+                RadioGroup Rgroup4 = (RadioGroup) findViewById(R.id.radioGroup4);
+                switch (Rgroup4.getCheckedRadioButtonId()) {
+                    case R.id.radio40:
+                        temp = 3 * 10;
+                        break;
+                    case R.id.radio41:
+                        temp = 3 * 9;
+                        break;
+                    case R.id.radio42:
+                        temp = 3 * 8;
+                        break;
+                    case R.id.radio43:
+                        temp = 3 * 7;
+                        break;
+                    case R.id.radio44:
+                        temp = 3 * 6;
+                        break;
+                    case R.id.radio45:
+                        temp = 3 * 5;
+                        break;
+                    case R.id.radio46:
+                        temp = 3 * 2;
+                        break;
+                    default:
+                        temp = 3;
+                        break;
+                }
+                ans = ans + temp;
+
+                RadioGroup Rgroup5 = (RadioGroup) findViewById(R.id.radioGroup5);
+                switch (Rgroup5.getCheckedRadioButtonId()) {
+                    case R.id.radio50:
+                        temp = 3 * 10;
+                        break;
+                    case R.id.radio51:
+                        temp = 3 * 9;
+                        break;
+                    case R.id.radio52:
+                        temp = 3 * 8;
+                        break;
+                    case R.id.radio53:
+                        temp = 3 * 7;
+                        break;
+                    case R.id.radio54:
+                        temp = 3 * 6;
+                        break;
+                    case R.id.radio55:
+                        temp = 3 * 5;
+                        break;
+                    case R.id.radio56:
+                        temp = 3 * 2;
+                        break;
+                    default:
+                        temp = 3;
+                        break;
+                }
+                ans = ans + temp;
+
+                RadioGroup Rgroup6 = (RadioGroup) findViewById(R.id.radioGroup6);
+                switch (Rgroup6.getCheckedRadioButtonId()) {
+                    case R.id.radio60:
+                        temp = 3 * 10;
+                        break;
+                    case R.id.radio61:
+                        temp = 3 * 9;
+                        break;
+                    case R.id.radio62:
+                        temp = 3 * 8;
+                        break;
+                    case R.id.radio63:
+                        temp = 3 * 7;
+                        break;
+                    case R.id.radio64:
+                        temp = 3 * 6;
+                        break;
+                    case R.id.radio65:
+                        temp = 3 * 5;
+                        break;
+                    case R.id.radio66:
+                        temp = 3 * 2;
+                        break;
+                    default:
+                        temp = 3;
+                        break;
+                }
+                ans = ans + temp;
+
+                RadioGroup Rgroup7 = (RadioGroup) findViewById(R.id.radioGroup7);
+                switch (Rgroup7.getCheckedRadioButtonId()) {
+                    case R.id.radio70:
+                        temp = 3 * 10;
+                        break;
+                    case R.id.radio71:
+                        temp = 3 * 9;
+                        break;
+                    case R.id.radio72:
+                        temp = 3 * 8;
+                        break;
+                    case R.id.radio73:
+                        temp = 3 * 7;
+                        break;
+                    case R.id.radio74:
+                        temp = 3 * 6;
+                        break;
+                    case R.id.radio75:
+                        temp = 3 * 5;
+                        break;
+                    case R.id.radio76:
+                        temp = 3 * 2;
+                        break;
+                    default:
+                        temp = 3;
+                        break;
+                }
+                ans = ans + temp;
+
+                RadioGroup Rgroup8 = (RadioGroup) findViewById(R.id.radioGroup8);
+                switch (Rgroup8.getCheckedRadioButtonId()) {
+                    case R.id.radio80:
+                        temp = 3 * 10;
+                        break;
+                    case R.id.radio81:
+                        temp = 3 * 9;
+                        break;
+                    case R.id.radio82:
+                        temp = 3 * 8;
+                        break;
+                    case R.id.radio83:
+                        temp = 3 * 7;
+                        break;
+                    case R.id.radio84:
+                        temp = 3 * 6;
+                        break;
+                    case R.id.radio85:
+                        temp = 3 * 5;
+                        break;
+                    case R.id.radio86:
+                        temp = 3 * 2;
+                        break;
+                    default:
+                        temp = 3;
+                        break;
+                }
+                ans = ans + temp;
+
+                RadioGroup Rgroup9 = (RadioGroup) findViewById(R.id.radioGroup9);
+                switch (Rgroup9.getCheckedRadioButtonId()) {
+                    case R.id.radio90:
+                        temp = 3 * 10;
+                        break;
+                    case R.id.radio91:
+                        temp = 3 * 9;
+                        break;
+                    case R.id.radio92:
+                        temp = 3 * 8;
+                        break;
+                    case R.id.radio93:
+                        temp = 3 * 7;
+                        break;
+                    case R.id.radio94:
+                        temp = 3 * 6;
+                        break;
+                    case R.id.radio95:
+                        temp = 3 * 5;
+                        break;
+                    case R.id.radio96:
+                        temp = 3 * 2;
+                        break;
+                    default:
+                        temp = 3;
+                        break;
+                }
+                ans = ans + temp;
+
+                // With nothing selected the sum is 24, giving 1.00. All top grades give 240,
+                // giving 10.00, and all lowest listed grades give 48, giving 2.00.
+                gainedweight = ans;
+                // This is the credit-weighted average. For example, the first three subjects at 10
+                // (60) and the rest at 7 (126) give 186 / 24 = 7.75.
+                result = (gainedweight / weighttotal);
+                // String.format uses the device's default locale, so the decimal separator may be
+                // a comma.
+                TextView17.setText(String.format("%.2f", result));
+                // The percentage is (average - 0.5) * 10, so 7.75 becomes 72.50 and 10.00 becomes
+                // 95.00. This overwrites result, so the average must be displayed before this
+                // line.
+                result = (float) ((result - 0.5) * 10);
+                TextView18.setText(String.format("%.2f", result) + " %");
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getSupportMenuInflater();
+        inflater.inflate(R.menu.size_abtus, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every item, whether handled here or not, still reaches the superclass after the switch,
+        // and its return value is returned. The home-as-up item enabled in onCreate has no case
+        // here.
+        switch (item.getItemId()) {
+            case R.id.abtus:
+                Intent i2 = new Intent(mettsem5.this, abtus.class);
+                startActivity(i2);
+                // Android applies a custom transition only when this is called right after
+                // startActivity, so no other work should go between the two.
+                overridePendingTransition(R.anim.frommiddle, R.anim.tomiddle);
+                break;
+            // This case needs no break only because it is last. A case added below it would also
+            // run after the chooser opens.
+            case R.id.share:
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share) + " " +
+                        getResources().getString(R.string.app_name) +
+                        getResources().getString(R.string.sharelink));
+                // The same text goes under the standard EXTRA_TEXT key and an extra "sms" key, so
+                // both concatenations should stay identical. No separator is put between the app
+                // name and the link string.
+                i.putExtra("sms", getResources().getString(R.string.share) + " " +
+                        getResources().getString(R.string.app_name) +
+                        getResources().getString(R.string.sharelink));
+                startActivity(Intent.createChooser(i, "Share Via:"));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
