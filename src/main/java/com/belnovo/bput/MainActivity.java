@@ -1,11 +1,17 @@
 package com.belnovo.bput;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
@@ -494,7 +500,7 @@ public class MainActivity extends SherlockActivity {
 			"Computer Integrated Manufacturing & FMS",
 			"Non Conventional Energy Sources",
 			"Finite Element Method", 
-			"Digital Signal Processing Internet and web technology", 
+			"Digital Signal Processing", "Internet and web technology", 
 			"Pattern Recognition", 
 			"Ecommerce"
 
@@ -531,4 +537,150 @@ public class MainActivity extends SherlockActivity {
 			"Wireless Sensor Networks",
 			"Micro Electro Mechanical Systems(MEMS)" };
 	// Ends String []
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		actiobar = getSupportActionBar();
+		radio = (RadioGroup) findViewById(R.id.radio);
+		sylrd = (RadioButton) findViewById(R.id.sylrd);
+		sgpasrd = (RadioButton) findViewById(R.id.sgpasrd);
+		cgpard = (RadioButton) findViewById(R.id.cgpard);
+		spins = (ViewGroup) findViewById(R.id.spins);
+		br = (Spinner) findViewById(R.id.br);
+		sm = (Spinner) findViewById(R.id.sm);
+		sb = (Spinner) findViewById(R.id.sb);
+		sho = (Button) findViewById(R.id.sho);
+		br.setAdapter(new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_dropdown_item, brlist));
+		sm.setAdapter(new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_dropdown_item, semester));
+
+		// CGPA needs no branch or semester, SGPA no subject; the syllabus needs all three.
+		radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(RadioGroup group, int checkedId) {
+				spins.setVisibility(checkedId == R.id.cgpard ? View.GONE : View.VISIBLE);
+				sb.setVisibility(checkedId == R.id.sgpasrd ? View.GONE : View.VISIBLE);
+			}
+		});
+		// 0 SGPA, 1 CGPA, 2 syllabus, as the home screen's tiles send it
+		switch (getIntent().getIntExtra("select", 0)) {
+		case 0:
+			sgpasrd.setChecked(true);
+			break;
+		case 1:
+			cgpard.setChecked(true);
+			break;
+		case 2:
+			sylrd.setChecked(true);
+			break;
+		}
+
+		br.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				brpos = position;
+				branchname = brlist[position];
+				fillSubjects();
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
+		sm.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				smppos = position;
+				fillSubjects();
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
+		sb.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				subco = position;
+				// The syllabus screens number their cases through all the arrays of their
+				// branches in order, so the case is the subjects before this one's array plus
+				// its place in it.
+				String[][] order = syllabusOrder();
+				int before = 0;
+				for (int k = 0; k < listIndex(); k++) {
+					before += order[k].length;
+				}
+				sendvalue = before + subco + 1;
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
+
+		sho.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (cgpard.isChecked()) {
+					startActivity(new Intent(MainActivity.this, cgpa.class));
+				} else if (brpos == 0) {
+					Toast.makeText(MainActivity.this, "Please select a branch",
+							Toast.LENGTH_SHORT).show();
+				} else if (smppos == 0) {
+					Toast.makeText(MainActivity.this, "Please select a semester",
+							Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
+	}
+
+	/**
+	 * The arrays of the branch's syllabus screen in the order that screen numbers its cases:
+	 * the first year, then the two branches it serves, semesters 3 to 8 each.
+	 */
+	String[][] syllabusOrder() {
+		switch (brpos) {
+		case 1:
+		case 2:
+			return new String[][] { cse1, cse2, cse3, cse4, cse5, cse6, cse7,
+					cse8, etc3, etc4, etc5, etc6, etc7, etc8 };
+		case 3:
+		case 4:
+			return new String[][] { cse1, cse2, chem3, chem4, chem5, chem6,
+					chem7, chem8, civil3, civil4, civil5, civil6, civil7, civil8 };
+		case 5:
+		case 6:
+			return new String[][] { cse1, cse2, ee3, ee4, ee5, ee6, ee7, ee8,
+					mett3, mett4, mett5, mett6, mett7, mett8 };
+		default:
+			return new String[][] { cse1, cse2, mech3, mech4, mech5, mech6,
+					mech7, mech8 };
+		}
+	}
+
+	/**
+	 * Where the chosen semester's array stands in syllabusOrder(); every branch shares the first
+	 * year's cse1 and cse2. Electronic and Tele Comm., Civil and Mettalurgy are the second
+	 * branch of their screen, so their semesters 3 to 8 follow the first branch's six.
+	 */
+	int listIndex() {
+		int second = (smppos > 2 && (brpos == 2 || brpos == 4 || brpos == 6)) ? 6 : 0;
+		return smppos - 1 + second;
+	}
+
+	/** The chosen branch's subjects for the chosen semester, none until both are chosen. */
+	String[] subjects() {
+		if (brpos == 0 || smppos == 0) {
+			return new String[0];
+		}
+		return syllabusOrder()[listIndex()];
+	}
+
+	void fillSubjects() {
+		sb.setAdapter(new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_dropdown_item, subjects()));
+	}
 }
