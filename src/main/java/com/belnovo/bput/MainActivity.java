@@ -632,9 +632,30 @@ public class MainActivity extends SherlockActivity {
 				} else if (smppos == 0) {
 					Toast.makeText(MainActivity.this, "Please select a semester",
 							Toast.LENGTH_SHORT).show();
+				} else if (sgpasrd.isChecked()) {
+					Intent intent = new Intent(MainActivity.this, sgpaScreen());
+					// semOne and semTwo take their title from it
+					intent.putExtra("branchname", brpos);
+					startActivity(intent);
 				}
 			}
 		});
+	}
+
+	/** The SGPA calculator of the chosen branch and semester. */
+	Class<?> sgpaScreen() {
+		if (smppos == 1) {
+			return semOne.class;
+		}
+		if (smppos == 2) {
+			return semTwo.class;
+		}
+		Class<?>[][] screens = {
+				{ csesem3.class, csesem4.class, csesem5.class, csesem6.class,
+						csesem7.class, csesem8.class },
+				{ ecesem3.class, ecesem4.class, ecesem5.class, ecesem6.class,
+						ecesem7.class, ecesem8.class } };
+		return screens[brpos - 1][smppos - 3];
 	}
 
 	/**

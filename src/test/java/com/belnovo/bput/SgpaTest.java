@@ -1,0 +1,97 @@
+package com.belnovo.bput;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SgpaTest {
+
+	/** Branch (position in brlist), semester, and the screen the chooser must open. */
+	static final Object[][] SCREENS = {
+			{ 1, 1, semOne.class }, { 2, 2, semTwo.class },
+			{ 1, 3, csesem3.class }, { 1, 4, csesem4.class }, { 1, 5, csesem5.class },
+			{ 1, 6, csesem6.class }, { 1, 7, csesem7.class }, { 1, 8, csesem8.class },
+			{ 2, 3, ecesem3.class }, { 2, 4, ecesem4.class }, { 2, 5, ecesem5.class },
+			{ 2, 6, ecesem6.class }, { 2, 7, ecesem7.class }, { 2, 8, ecesem8.class },
+	};
+
+	static final int[] POINTS = { 10, 9, 8, 7, 6, 5, 2 };
+
+	/** The SGPA screen the chooser opens for this branch and semester. */
+	static Activity open(int branch, int semester) {
+		MainActivity chooser = MainActivityTest.chooser(R.id.SG);
+		MainActivityTest.choose(chooser, branch, semester);
+		return MainActivityTest.show(chooser);
+	}
+
+	static void groups(View view, List<RadioGroup> found) {
+		if (view instanceof RadioGroup) {
+			found.add((RadioGroup) view);
+		} else if (view instanceof ViewGroup) {
+			for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
+				groups(((ViewGroup) view).getChildAt(k), found);
+			}
+		}
+	}
+
+	static String submit(Activity screen) {
+		screen.findViewById(R.id.submitsemone).performClick();
+		return ((TextView) screen.findViewById(R.id.textView17)).getText() + " / "
+				+ ((TextView) screen.findViewById(R.id.textView18)).getText();
+	}
+
+	@Test
+	public void eachPointInEveryGroupGivesThatPoint() {
+		for (Object[] row : SCREENS) {
+			Activity screen = open((Integer) row[0], (Integer) row[1]);
+			String name = ((Class<?>) row[2]).getSimpleName();
+			assertEquals(row[2], screen.getClass());
+			List<RadioGroup> groups = new ArrayList<RadioGroup>();
+			groups(screen.findViewById(android.R.id.content), groups);
+			assertTrue(name, groups.size() >= 6);
+			for (int point : POINTS) {
+				for (RadioGroup group : groups) {
+					for (int k = 0; k < group.getChildCount(); k++) {
+						RadioButton button = (RadioButton) group.getChildAt(k);
+						if (button.getText().toString().equals(String.valueOf(point))) {
+							button.setChecked(true);
+						}
+					}
+				}
+				assertEquals(name + " at " + point,
+						String.format("%.2f / %.2f %%", (float) point, (point - 0.5) * 10),
+						submit(screen));
+			}
+		}
+	}
+
+	@Test
+	public void nothingCheckedGivesOne() {
+		for (Object[] row : SCREENS) {
+			Activity screen = open((Integer) row[0], (Integer) row[1]);
+			assertEquals(((Class<?>) row[2]).getSimpleName(), "1.00 / 5.00 %", submit(screen));
+		}
+	}
+
+	@Test
+	public void semOneTakesTheChosenBranchAsTitle() {
+		SherlockActivity screen = (SherlockActivity) open(3, 1);
+		assertEquals("Chemical", screen.getSupportActionBar().getTitle());
+	}
+}
