@@ -654,7 +654,13 @@ public class MainActivity extends SherlockActivity {
 				{ csesem3.class, csesem4.class, csesem5.class, csesem6.class,
 						csesem7.class, csesem8.class },
 				{ ecesem3.class, ecesem4.class, ecesem5.class, ecesem6.class,
-						ecesem7.class, ecesem8.class } };
+						ecesem7.class, ecesem8.class },
+				{ chemsem3.class, chemsem4.class, chemsem5.class, chemsem6.class,
+						chemsem7.class, chemsem8.class },
+				{ cvsem3.class, cvsem4.class, cvsem5.class, cvsem6.class,
+						cvsem7.class, cvsem8.class },
+				{ eeesem3.class, eeesem4.class, eeesem5.class, eeesem6.class,
+						eeesem7.class, eeesem8.class } };
 		return screens[brpos - 1][smppos - 3];
 	}
 

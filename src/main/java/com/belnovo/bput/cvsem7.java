@@ -176,7 +176,7 @@ actionBar = getSupportActionBar();
 	} 
 		                 
 		                 // weighted grade points divided by the total credits
-		                 float tot =(x1+x2+x4+x5+x6+x7+x8+x9+x10)/26;
+		                 float tot =(x1+x2+x4+x5+x6+x7+x8+x9+x10)/27;
 		               
 		               
 		           

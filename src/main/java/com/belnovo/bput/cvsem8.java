@@ -267,8 +267,8 @@ public class cvsem8 extends SherlockActivity  {
 					break;
 				}
 				
-// weighted grade points over 26 total credits
-tot=((x1+x2+x4+x5+x6+x7+x8)/26);
+// weighted grade points over 23 total credits
+tot=((x1+x2+x4+x5+x6+x7+x8)/23);
 // String.format uses the default locale, so the decimal separator may be a comma.
 TextView17.setText(String.format("%.2f",tot));
 // Worked in double and narrowed to float: tot 8.00 gives (8.00 - 0.5) * 10 = 75.00.

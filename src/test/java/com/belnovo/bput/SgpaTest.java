@@ -29,6 +29,12 @@ public class SgpaTest {
 			{ 1, 6, csesem6.class }, { 1, 7, csesem7.class }, { 1, 8, csesem8.class },
 			{ 2, 3, ecesem3.class }, { 2, 4, ecesem4.class }, { 2, 5, ecesem5.class },
 			{ 2, 6, ecesem6.class }, { 2, 7, ecesem7.class }, { 2, 8, ecesem8.class },
+			{ 3, 3, chemsem3.class }, { 3, 4, chemsem4.class }, { 3, 5, chemsem5.class },
+			{ 3, 6, chemsem6.class }, { 3, 7, chemsem7.class }, { 3, 8, chemsem8.class },
+			{ 4, 3, cvsem3.class }, { 4, 4, cvsem4.class }, { 4, 5, cvsem5.class },
+			{ 4, 6, cvsem6.class }, { 4, 7, cvsem7.class }, { 4, 8, cvsem8.class },
+			{ 5, 3, eeesem3.class }, { 5, 4, eeesem4.class }, { 5, 5, eeesem5.class },
+			{ 5, 6, eeesem6.class }, { 5, 7, eeesem7.class }, { 5, 8, eeesem8.class },
 	};
 
 	static final int[] POINTS = { 10, 9, 8, 7, 6, 5, 2 };
