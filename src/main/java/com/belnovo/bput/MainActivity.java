@@ -660,7 +660,11 @@ public class MainActivity extends SherlockActivity {
 				{ cvsem3.class, cvsem4.class, cvsem5.class, cvsem6.class,
 						cvsem7.class, cvsem8.class },
 				{ eeesem3.class, eeesem4.class, eeesem5.class, eeesem6.class,
-						eeesem7.class, eeesem8.class } };
+						eeesem7.class, eeesem8.class },
+				{ mettsem3.class, mettsem4.class, mettsem5.class, mettsem6.class,
+						mettsem7.class, mettsem8.class },
+				{ mecsem3.class, mecsem4.class, mecsem5.class, mecsem6.class,
+						mecsem7.class, mecsem8.class } };
 		return screens[brpos - 1][smppos - 3];
 	}
 

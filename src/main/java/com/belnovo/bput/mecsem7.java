@@ -198,7 +198,7 @@ public class mecsem7 extends SherlockActivity {
 				RadioGroup Rgroup60 = (RadioGroup) findViewById(R.id.radioGroup80);
 
 				switch (Rgroup60.getCheckedRadioButtonId()) {
-				case R.id.radio80:
+				case R.id.radio800:
 					x60 = x60 * 10;
 					break;
 				case R.id.radio810:

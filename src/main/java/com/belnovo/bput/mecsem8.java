@@ -110,7 +110,7 @@ public class mecsem8 extends SherlockActivity {
 
 				RadioGroup Rgroup20 = (RadioGroup) findViewById(R.id.radioGroup20);
 				switch (Rgroup20.getCheckedRadioButtonId()) {
-				case R.id.radio20:
+				case R.id.radio200:
 					x20 = x20 * 10;
 					break;
 				case R.id.radio210:
@@ -194,7 +194,7 @@ public class mecsem8 extends SherlockActivity {
 				// This switch lists 6 first. Order is irrelevant because each case assigns a fixed
 				// grade point.
 				switch (Rgroup40.getCheckedRadioButtonId()) {
-				case R.id.radio64:
+				case R.id.radio640:
 					x40 = x40 * 6;
 					break;
 				case R.id.radio600:

@@ -35,6 +35,10 @@ public class SgpaTest {
 			{ 4, 6, cvsem6.class }, { 4, 7, cvsem7.class }, { 4, 8, cvsem8.class },
 			{ 5, 3, eeesem3.class }, { 5, 4, eeesem4.class }, { 5, 5, eeesem5.class },
 			{ 5, 6, eeesem6.class }, { 5, 7, eeesem7.class }, { 5, 8, eeesem8.class },
+			{ 6, 3, mettsem3.class }, { 6, 4, mettsem4.class }, { 6, 5, mettsem5.class },
+			{ 6, 6, mettsem6.class }, { 6, 7, mettsem7.class }, { 6, 8, mettsem8.class },
+			{ 7, 3, mecsem3.class }, { 7, 4, mecsem4.class }, { 7, 5, mecsem5.class },
+			{ 7, 6, mecsem6.class }, { 7, 7, mecsem7.class }, { 7, 8, mecsem8.class },
 	};
 
 	static final int[] POINTS = { 10, 9, 8, 7, 6, 5, 2 };
