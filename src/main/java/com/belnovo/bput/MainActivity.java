@@ -637,6 +637,11 @@ public class MainActivity extends SherlockActivity {
 					// semOne and semTwo take their title from it
 					intent.putExtra("branchname", brpos);
 					startActivity(intent);
+				} else {
+					Intent intent = new Intent(MainActivity.this, syllabusScreen());
+					intent.putExtra("intVariableName", sendvalue);
+					intent.putExtra("brname", branchname);
+					startActivity(intent);
 				}
 			}
 		});
@@ -666,6 +671,13 @@ public class MainActivity extends SherlockActivity {
 				{ mecsem3.class, mecsem4.class, mecsem5.class, mecsem6.class,
 						mecsem7.class, mecsem8.class } };
 		return screens[brpos - 1][smppos - 3];
+	}
+
+	/** The syllabus screen that serves the chosen branch. */
+	Class<?> syllabusScreen() {
+		Class<?>[] screens = { null, sylljav.class, sylljav.class, chemCivil.class,
+				chemCivil.class, elecMett.class, elecMett.class, mechanical.class };
+		return screens[brpos];
 	}
 
 	/**
