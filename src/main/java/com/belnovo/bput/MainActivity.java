@@ -18,7 +18,8 @@ import com.actionbarsherlock.app.SherlockActivity;
 
 /**
  * Declares the view, animation and state fields of MainActivity, plus the string arrays listing
- * branches, semesters and subjects for each branch.
+ * branches, semesters and subjects for each branch, and sets up the chooser that opens the SGPA,
+ * CGPA and syllabus screens.
  */
 public class MainActivity extends SherlockActivity {
 
@@ -609,8 +610,9 @@ public class MainActivity extends SherlockActivity {
 				// branches in order, so the case is the subjects before this one's array plus
 				// its place in it.
 				String[][] order = syllabusOrder();
+				int index = listIndex();
 				int before = 0;
-				for (int k = 0; k < listIndex(); k++) {
+				for (int k = 0; k < index; k++) {
 					before += order[k].length;
 				}
 				sendvalue = before + subco + 1;
