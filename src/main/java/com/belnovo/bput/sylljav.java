@@ -422,14 +422,14 @@ public class sylljav extends SherlockActivity implements
 			creditUnits.setText("3");
 			subjectCode = "PCEC4303";
 			break;
-		case 44:
+		case 45:
 			subjectTitleView.setText(R.string.clr);
 			subjectTitleView.setText(R.string.cse5oe);
 			booklist.setText(R.string.cse5oeb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3302";
 			break;
-		case 45:
+		case 44:
 			subjectTitleView.setText(R.string.clr);
 			subjectTitleView.setText(R.string.cse5pom);
 			booklist.setText(R.string.cse5pmb);
