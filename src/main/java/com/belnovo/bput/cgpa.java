@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
@@ -61,9 +62,10 @@ public class cgpa extends SherlockActivity {
 	    i=0;
 		sum=0;
 		tot=0;
-	// Only non-empty fields are parsed. Text that is not a number makes Float.parseFloat throw
-	// NumberFormatException. An x field keeps its last value, but it is added only when its field
-	// is filled on this click.
+	// Only non-empty fields are parsed. Text that is not a number, such as a lone "." or "-",
+	// makes Float.parseFloat throw; a toast then asks for numbers and the result stays as it was.
+	// An x field keeps its last value, but it is added only when its field is filled on this click.
+	try {
 	if( txtNum1.getText().toString().length()!=0){
 		 x1 = Float.parseFloat(txtNum1.getText().toString());
 		 i=i+1;
@@ -104,6 +106,10 @@ public class cgpa extends SherlockActivity {
     i = i + 1;
     sum=sum+x8;
     }
+	} catch (NumberFormatException e) {
+		Toast.makeText(cgpa.this, "Please enter numbers only", Toast.LENGTH_SHORT).show();
+		return;
+	}
     // Example: entries 8, 7 and 9 give sum 24, i 3 and tot 8.0. With every field blank, i stays 0
     // and the float division yields NaN, which is displayed as "NaN".
     tot = sum/i;
@@ -144,6 +150,9 @@ public class cgpa extends SherlockActivity {
 	    public boolean onOptionsItemSelected(MenuItem item) {
 	    	 Intent i;
 	    	    switch (item.getItemId()) {
+	    		case android.R.id.home:
+	    		    finish();
+	    		    break;
 	    		case R.id.abtus:
 	    		    i = new Intent(this, abtus.class);
 	    		    startActivity(i);

@@ -236,7 +236,7 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
         	tv.setText(R.string.clr);
         	tv.setText(R.string.chem3math3);
         	booklist.setText(R.string.chem3mathb);
-        	subjectCode="BACM1205";
+        	subjectCode="BSCM1205";
         	credit.setText("4");
         	break;        	     
         case 20: 
@@ -391,7 +391,7 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
         	tv.setText(R.string.clr);
         	tv.setText(R.string.chem5ped);
         	booklist.setText(R.string.chem5pedb);
-        	subjectCode="PCCH403";
+        	subjectCode="PCCH4303";
         	credit.setText("4");
         	break;
         
@@ -432,7 +432,7 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
         	tv.setText(R.string.clr);
         	tv.setText(R.string.chem6pom);
         	booklist.setText(R.string.chem5pmb);
-        	subjectCode="HSSM3303";
+        	subjectCode="HSSM3301";
         	credit.setText("3");
         	break;
         
@@ -1163,11 +1163,14 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
     }
  
     /**
-     * Every item, handled here or not, still passes to the superclass. This includes the
-     * home-as-up item enabled in onCreate.
+     * Every item, handled here or not, still passes to the superclass. The home-as-up item
+     * enabled in onCreate closes this screen.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
         switch(item.getItemId()){
+        case android.R.id.home:
+        	finish();
+        	break;
         case R.id.abtus:
         	Intent intent = new Intent(this, abtus.class);
     	    startActivity(intent);

@@ -36,6 +36,9 @@ public class chemsem3 extends SherlockActivity {
 		button = (Button) findViewById(R.id.submitsemone);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Credits of each subject; multiplied by the selected grade point
 				float x1 = 2;
 				float x2 = 2;
@@ -52,9 +55,8 @@ public class chemsem3 extends SherlockActivity {
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 
 				// Each group multiplies its subject's credit by the chosen grade point. The first
-				// six buttons give 10 down to 5 and the seventh gives 2. With no button checked,
-				// getCheckedRadioButtonId returns -1 and no case matches. The subject then counts
-				// at its bare credit, as if its grade point were 1.
+				// six buttons give 10 down to 5 and the seventh gives 2. GradeCheck.allPicked has
+				// made sure every group has a button checked, so one case always matches.
 				switch (Rgroup.getCheckedRadioButtonId()) {
 				case R.id.radio1:
 					x1 = x1 * 10;
@@ -345,6 +347,9 @@ public class chemsem3 extends SherlockActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		Intent i;
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			i = new Intent(this, abtus.class);
 			startActivity(i);

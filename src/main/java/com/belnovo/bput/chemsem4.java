@@ -48,6 +48,9 @@ public class chemsem4 extends SherlockActivity{
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each starting value is the weight of one group. The weights add up to 27, which
 				// is the divisor further down, so changing any weight means changing that divisor
 				// too.
@@ -58,8 +61,8 @@ public class chemsem4 extends SherlockActivity{
 				RadioGroup Rgroup=(RadioGroup)findViewById(R.id.radioGroup1);
 				selectedradio1 = Rgroup.getCheckedRadioButtonId();
 				// Buttons ending in 0 to 5 multiply the weight by 10 down to 5, and the one ending
-				// in 6 multiplies it by 2. With nothing checked the id is -1, no case matches, and
-				// the weight stays as if multiplied by 1. Every group below uses the same mapping.
+				// in 6 multiplies it by 2. GradeCheck.allPicked has made sure every group has one
+				// checked. Every group below uses the same mapping.
 				switch(selectedradio1)
 				{
 				case R.id.radio15:
@@ -294,8 +297,8 @@ public class chemsem4 extends SherlockActivity{
 				}
 				
 				
-				// This is the weighted mean of the chosen multipliers. It ranges from 1 with
-				// nothing selected up to 10 with every top button; for example, all groups at 8
+				// This is the weighted mean of the chosen multipliers. It ranges from 2 with
+				// every bottom button up to 10 with every top button; for example, all groups at 8
 				// gives 216 / 27 = 8.00.
 				tot=(x1+x2+x3+x4+x5+x6+x7+x8+x9)/27;
 				
@@ -332,6 +335,9 @@ public class chemsem4 extends SherlockActivity{
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle presses on the action bar items
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this,
 					abtus.class);

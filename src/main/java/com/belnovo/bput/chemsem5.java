@@ -48,6 +48,9 @@ public class chemsem5 extends SherlockActivity{
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// These are the per-group weights. They sum to 26 because the seventh weight is 3
 				// here, and that sum must match the divisor below whenever a weight changes.
 				float x1=2,x2=2,x3=2,x4=4,x5=3,x6=4,x7=3,x8=3,x9=3,tot=0;
@@ -57,8 +60,8 @@ public class chemsem5 extends SherlockActivity{
 				RadioGroup Rgroup=(RadioGroup)findViewById(R.id.radioGroup1);
 				selectedradio1 = Rgroup.getCheckedRadioButtonId();
 				// Buttons ending in 0 to 5 give multipliers 10 down to 5, and the one ending in 6
-				// gives 2. An unchecked group returns -1, matches no case and keeps its bare
-				// weight, as if multiplied by 1. The remaining groups repeat this mapping.
+				// gives 2. GradeCheck.allPicked has made sure every group has one checked. The
+				// remaining groups repeat this mapping.
 				switch(selectedradio1)
 				{
 				case R.id.radio15:
@@ -293,8 +296,8 @@ public class chemsem5 extends SherlockActivity{
 				}
 				
 				
-				// This averages the multipliers weighted by subject, from 1 with nothing checked
-				// up to 10 with every top button. For example, all groups at 8 gives 208 / 26 =
+				// This averages the multipliers weighted by subject, from 2 with every bottom
+				// button up to 10 with every top button. For example, all groups at 8 gives 208 / 26 =
 				// 8.00.
 				tot=(x1+x2+x3+x4+x5+x6+x7+x8+x9)/26;
 				
@@ -331,6 +334,9 @@ public class chemsem5 extends SherlockActivity{
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle presses on the action bar items
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this,
 					abtus.class);

@@ -46,6 +46,9 @@ public class chemsem6 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// credits of each subject, multiplied by the selected grade point
 				float x1 = 2;
 				float x2 = 2;
@@ -63,9 +66,8 @@ public class chemsem6 extends SherlockActivity {
 				// get selected radio button from radioGroup
 				int selectedId = Rgroup.getCheckedRadioButtonId();
 
-				// If nothing in a group is checked, getCheckedRadioButtonId returns -1 and no case
-				// matches. That subject then keeps its bare credit value, which counts as grade
-				// point 1 in the sum.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				switch (selectedId) {
 				// Button ids map to grade points in this order: 6→2, 5→5, 4→6, 3→7, 2→8, 1→9,
 				// 0→10. Every group below uses the same mapping.
@@ -361,6 +363,9 @@ public class chemsem6 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

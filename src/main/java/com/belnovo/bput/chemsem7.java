@@ -45,6 +45,9 @@ public class chemsem7 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// credits of each subject, multiplied by the selected grade point
 				float x1 = 4;
 				float x2 = 2;
@@ -58,9 +61,8 @@ public class chemsem7 extends SherlockActivity {
 
 				// get selected radio button from radioGroup
 				int selectedId = Rgroup.getCheckedRadioButtonId();
-				// A group with no selection returns -1, so no case applies and the subject adds
-				// only its credit (grade point 1). Ids end 6,5,4,3,2,1,0 and map to grade points
-				// 2,5,6,7,8,9,10.
+				// GradeCheck.allPicked has made sure every group has a selection, so one case
+				// applies. Ids end 6,5,4,3,2,1,0 and map to grade points 2,5,6,7,8,9,10.
 				switch (selectedId) {
 				case R.id.radio16:
 					x1 = x1 * 2;
@@ -286,6 +288,9 @@ public class chemsem7 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

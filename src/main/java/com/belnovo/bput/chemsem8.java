@@ -40,15 +40,17 @@ public class chemsem8 extends SherlockActivity{
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 
 				// each subject starts at its credit count and is multiplied by the selected grade point
 				float i=6,j=3,k=3,l=3,m=3,n=3,q;
 
 				RadioGroup Rgroup=(RadioGroup) findViewById(R.id.radioGroup1);
 
-				// With nothing checked the id is -1 and no case matches. The subject keeps its
-				// credit value, so it counts as grade point 1 rather than dropping out of the
-				// average.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				switch (Rgroup.getCheckedRadioButtonId()) 
 				{
 				// Buttons map to grade points 10, 9, 8, 7, 6, 5 and 2. This group lists them in
@@ -237,6 +239,9 @@ public class chemsem8 extends SherlockActivity{
 	public boolean onOptionsItemSelected(MenuItem item) {
 
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 
 		case R.id.abtus: {
 			Intent intent = new Intent(this, abtus.class);

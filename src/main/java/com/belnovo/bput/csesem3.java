@@ -43,15 +43,17 @@ public class csesem3 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 
 				// each subject starts at its credit count and is multiplied by the selected grade point
 				float i=2,j=2,k=2,l=4,m=4,n=3,o=4,p=4,q=3,r;
 
 				RadioGroup Rgroup=(RadioGroup) findViewById(R.id.radioGroup1);
 
-				// An unchecked group returns -1, so its subject keeps its credit value and counts
-				// as grade point 1. For example, leaving l (4 credits) empty with the rest at 10
-				// gives (280-40+4)/28 = 244/28 ≈ 8.71.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				switch (Rgroup.getCheckedRadioButtonId()) 
 				{
 				// Buttons map to grade points 10, 9, 8, 7, 6, 5 and 2. Only this group lists the
@@ -320,6 +322,9 @@ public class csesem3 extends SherlockActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 
 		case R.id.abtus: {
 			Intent intent = new Intent(this, abtus.class);

@@ -50,13 +50,16 @@ public class csesem4 extends SherlockActivity {
 			// applied.
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 
 				// Each subject starts at its credit value and is multiplied by the selected grade point
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 3, x5 = 3, x6 = 4, x7 = 4, x8 = 4, x9 = 3;
 
 				// Inside the anonymous listener, findViewById resolves to the activity's own
-				// method. If a group has nothing checked, the id is -1, no case matches, and that
-				// subject keeps its bare credit value, so it counts as grade point 1.
+				// method. GradeCheck.allPicked has made sure every group has a button checked, so
+				// one case always matches.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 
 				switch (Rgroup.getCheckedRadioButtonId()) {
@@ -325,6 +328,9 @@ public class csesem4 extends SherlockActivity {
 		Intent intent;
 
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 
 			intent = new Intent(this, abtus.class);

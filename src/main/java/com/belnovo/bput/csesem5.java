@@ -53,12 +53,15 @@ public class csesem5 extends SherlockActivity {
 			 // compounding earlier results.
 			 @Override
 				public void onClick(View v) {
+				 if (!GradeCheck.allPicked(v)) {
+				 	return;
+				 }
 				 
 				 // Each subject starts at its credit value and is multiplied by the selected grade point
 				 float x1=2,x2=2,x3=2,x4=3,x5=3,x6=3 , x7 = 3,x8 = 3,x9 = 3;
 				 
-				 // An unchecked group returns -1, which matches no case. That subject then stays
-				 // at its credit value, as if graded 1, and still counts in the divisor below.
+				 // GradeCheck.allPicked has made sure every group has a button checked, so one case
+				 // always matches.
 				 RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				 
 				 switch (Rgroup.getCheckedRadioButtonId()) 
@@ -339,6 +342,9 @@ public class csesem5 extends SherlockActivity {
 		Intent intent;
 
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 
 			intent = new Intent(this, abtus.class);

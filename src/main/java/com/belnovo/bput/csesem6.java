@@ -42,14 +42,17 @@ public class csesem6 extends SherlockActivity {
 		button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 
 				// Each x starts as its subject's weight (credit) and is multiplied in place by the
 				// grade point of the checked option: 10, 9, 8, 7, 6, 5 or 2. Every group below
 				// follows the same pattern.
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 3, x5 = 3, x6 = 3, x7 = 3, x8 = 3,x9 = 3;
 				final RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-				// When nothing in the group is checked this returns -1 and no case matches. x1
-				// then keeps its bare weight, so the subject counts as grade point 1, not 0.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				final int RselectedId = Rgroup.getCheckedRadioButtonId();
 
 				switch (RselectedId) {
@@ -384,6 +387,9 @@ public class csesem6 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+			case android.R.id.home:
+				finish();
+				break;
 
 			case R.id.abtus:
 				Intent intent = new Intent(csesem6.this, abtus.class);

@@ -43,14 +43,17 @@ public class csesem7 extends SherlockActivity {
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if (!GradeCheck.allPicked(v)) {
+                    return;
+                }
 
                 // Each x holds its subject's weight and is multiplied by the grade point of the
                 // checked option (10, 9, 8, 7, 6, 5 or 2). x1 starts at 3 here, unlike the
                 // 6th-semester screen, and there is no x3.
                 float x1 = 3, x2 = 2, x4 = 3, x5 = 3, x6 = 3, x7 = 3, x8 = 3,x9 = 3;
                 final RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-                // -1 comes back when no option in the group is checked. No case then matches, so
-                // the subject keeps its bare weight and counts as grade point 1.
+                // GradeCheck.allPicked has made sure every group has a button checked, so one case
+                // always matches.
                 final int RselectedId = Rgroup.getCheckedRadioButtonId();
 
                 switch (RselectedId) {
@@ -352,6 +355,9 @@ public class csesem7 extends SherlockActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                break;
 
             case R.id.abtus:
                 Intent intent = new Intent(csesem7.this, abtus.class);

@@ -40,11 +40,13 @@ public class csesem8 extends SherlockActivity {
 		 button.setOnClickListener(new View.OnClickListener() {
 
 	         public void onClick(View view) {
+	             if (!GradeCheck.allPicked(view)) {
+	                 return;
+	             }
 
 	             // Each value starts as its subject's weight and becomes weight times grade point
-	             // once its group is read. The weights add up to 23, the divisor used below. If a
-	             // group has nothing checked, getCheckedRadioButtonId returns -1, no case matches,
-	             // and the value stays at its bare weight, the same as a grade point of 1.
+	             // once its group is read. The weights add up to 23, the divisor used below.
+	             // GradeCheck.allPicked has made sure every group has a button checked.
 	             float x1 = 6 ,x2 = 2 ,x4 = 3,x5 = 3,x6 = 3,x8 = 3,x9 = 3;
 	             
 	          // declare the RadioGroup
@@ -266,6 +268,9 @@ public class csesem8 extends SherlockActivity {
 	    // Only share and abtus are handled here. Every item, handled or not, still goes to the
 	    // superclass, and its result is returned.
 	    switch (item.getItemId()) {
+	    case android.R.id.home:
+	    	finish();
+	    	break;
 	    
 	    case R.id.share:
 	    	Intent i = new Intent(android.content.Intent.ACTION_SEND);

@@ -40,11 +40,13 @@ public class cvsem3 extends SherlockActivity {
 		 button.setOnClickListener(new View.OnClickListener() {
 
 	         public void onClick(View view) {
+	             if (!GradeCheck.allPicked(view)) {
+	                 return;
+	             }
 
 	             // Each value starts as its subject's weight, and x4 and x5 count double the
 	             // weight of x1 to x3. After its switch, a value holds weight times grade point.
-	             // An unchecked group returns -1, matches no case and leaves the bare weight, the
-	             // same as a grade point of 1.
+	             // GradeCheck.allPicked has made sure every group has a button checked.
 	             float x1 = 2 ,x2 = 2 ,x3 = 2,x4 = 4,x5 = 4,x6 = 3,x7 = 3,x8 = 3,x9 = 3;
 	             
 	          // declare the RadioGroup
@@ -315,6 +317,9 @@ public class cvsem3 extends SherlockActivity {
 	    // Only share and abtus are handled here. The item always goes on to the superclass, whose
 	    // result is returned.
 	    switch (item.getItemId()) {
+	    case android.R.id.home:
+	    	finish();
+	    	break;
 	    
 	    case R.id.share:
 	    	Intent i = new Intent(android.content.Intent.ACTION_SEND);

@@ -37,15 +37,17 @@ public class cvsem4 extends SherlockActivity {
 		button = (Button) findViewById(R.id.submitsemone);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Each starting value is one subject's weight, and it stays as the subject's total
-				// when its group has nothing checked. The weights add up to 25, which must equal
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
+				// Each starting value is one subject's weight. The weights add up to 25, which must equal
 				// the divisor used below.
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 3, x5 = 4, x6 = 3, x7 = 3, x8 = 3, x9 = 3;
 
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 
-				// With nothing checked the id is -1, so no case matches and the subject counts as
-				// 1 point times its weight.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				switch (Rgroup.getCheckedRadioButtonId()) {
 
 				// In every group below, the choices map in order to points 10, 9, 8, 7, 6, 5 and
@@ -325,8 +327,7 @@ public class cvsem4 extends SherlockActivity {
 					break;
 				}
 
-				// This is the weighted mean point. With every top choice it is 250 / 25 = 10.00,
-				// and with nothing checked it is 25 / 25 = 1.00.
+				// This is the weighted mean point. With every top choice it is 250 / 25 = 10.00.
 				float tot = ((float) (x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9) / 25);
 
 				// %.2f follows the default locale, so the decimal separator can be a comma.
@@ -350,6 +351,9 @@ public class cvsem4 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		// Sends plain text to whichever app the user picks. The same message goes in both
 		// EXTRA_TEXT and an "sms" extra.
 		case R.id.share:

@@ -48,15 +48,18 @@ actionBar = getSupportActionBar();
 		            // the credit counts. Otherwise a second press would multiply the previous
 		            // result. Here the credits add to 2+2+2+3×6 = 24.
 		            public void onClick(View v) {
+		            	if (!GradeCheck.allPicked(v)) {
+		            		return;
+		            	}
 		            	
 		            	// each subject starts at its credit count and is multiplied by the chosen grade point
 		            	float x1= 2,x2= 2,x3= 2,x4= 3,x5= 3,x6= 3,x7= 3,x8= 3,x9= 3;
 		          
 		                 RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 		                 
-		                 // There is no default case. A group with nothing checked reports -1, so
-		                 // its subject keeps its bare credit count, the same as a grade point of
-		                 // 1. The points on offer are 10, 9, 8, 7, 6, 5 and 2.
+		                 // There is no default case: GradeCheck.allPicked has made sure every
+		                 // group has a button checked. The points on offer are 10, 9, 8, 7, 6, 5
+		                 // and 2.
 		                 switch(Rgroup.getCheckedRadioButtonId()){ 
 			            case R.id.radio10: x1*= 10;break;
 			            case R.id.radio11:  x1*= 9;break;
@@ -203,6 +206,9 @@ actionBar = getSupportActionBar();
 	public boolean onOptionsItemSelected(
 			com.actionbarsherlock.view.MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 
 		case R.id.share:
 			// The same share text goes under EXTRA_TEXT and under an "sms" key. The chooser lets

@@ -41,6 +41,9 @@ public class cvsem8 extends SherlockActivity  {
 		// All groups are read at tap time, so a changed pick shows only after another tap.
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 			
 				// each subject's credits, multiplied by the grade point picked in its group
 				float x1 = 2, x2 = 3,x4 = 6,x5 = 3,x6 = 3,
@@ -51,8 +54,8 @@ public class cvsem8 extends SherlockActivity  {
 				
 				
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1); 
-				// getCheckedRadioButtonId returns -1 when nothing is picked. The default case then
-				// keeps the raw credit, so the subject counts as grade point 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so the
+				// default case is not reached.
 				int radioButtonID = Rgroup.getCheckedRadioButtonId();
 				// Switching on R.id values compiles only while they are constant fields, as in an
 				// application module.
@@ -293,6 +296,9 @@ TextView18.setText(String.valueOf(String.format("%.2f",per))+" %");
     public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
+        case android.R.id.home:
+        	finish();
+        	break;
         case R.id.abtus:
         	Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -42,6 +42,9 @@ public class ecesem3 extends SherlockActivity  {
 		// result views.
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 			
 				// each subject's credits, multiplied by the grade point picked in its group
 				float x1 = 2, x2 = 2,x3 = 2,x4 = 4,x5 = 4,
@@ -52,8 +55,8 @@ public class ecesem3 extends SherlockActivity  {
 				
 				
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1); 
-				// An unanswered group gives -1, which hits the default case and leaves the bare
-				// credit in the sum, as if grade point 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so the
+				// default case is not reached.
 				int radioButtonID = Rgroup.getCheckedRadioButtonId();
 				// These case labels need R.id fields to be compile-time constants, which holds in
 				// an application module.
@@ -355,6 +358,9 @@ TextView18.setText(String.valueOf(String.format("%.2f",per))+" %");
     public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
+        case android.R.id.home:
+        	finish();
+        	break;
         case R.id.abtus:
         	Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);
@@ -381,7 +387,7 @@ TextView18.setText(String.valueOf(String.format("%.2f",per))+" %");
              startActivity(Intent.createChooser(i, "Share Via:"));
              break;
         }
-        // Both handled items still return through super.
+        // All handled items still return through super.
         return super.onOptionsItemSelected(item);
     }
 }

@@ -36,14 +36,16 @@ public class ecesem4 extends SherlockActivity {
 		button = (Button) findViewById(R.id.submitsemone);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each value starts as its subject's credit weight. The weights add up to 28,
 				// which is the divisor below, so changing a weight or adding a subject means
 				// changing that divisor too.
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 2, x5 = 3, x6 = 3, x7 = 3, x8 = 4, x9 = 3, x90 = 4;
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				// The checked button multiplies the weight by its grade point (10, 9, 8, 7, 6, 5
-				// or 2). With nothing checked the id is -1 and no case matches, so the subject
-				// counts as grade point 1 rather than being left out.
+				// or 2). GradeCheck.allPicked has made sure every group has a button checked.
 				switch (Rgroup.getCheckedRadioButtonId()) {
 				case R.id.radio10:
 					x1 = x1 * 10;
@@ -296,8 +298,8 @@ public class ecesem4 extends SherlockActivity {
 				}
 
 
-				// Weighted average over 28 credits. All tens give 280/28 = 10.00, and nothing
-				// checked gives 28/28 = 1.00. The literal 28.00 is a double, so the division runs
+				// Weighted average over 28 credits. All tens give 280/28 = 10.00. The literal
+				// 28.00 is a double, so the division runs
 				// in double before the cast back to float.
 				float tot=(float) ((x1+x2+x3+x4+x5+x6+x7+x8+x9+x90)/28.00);
 				// %.2f uses the default locale, so the decimal separator may be a comma.
@@ -329,6 +331,9 @@ public class ecesem4 extends SherlockActivity {
 		// Handled items still fall through to the superclass call at the end, and its result is
 		// what gets returned.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -36,14 +36,16 @@ public class ecesem5 extends SherlockActivity {
 		button = (Button) findViewById(R.id.submitsemone);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each value starts as its subject's credit weight. The weights add up to 25,
 				// which is the divisor below, so changing a weight or adding a subject means
 				// changing that divisor too.
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 3, x5 = 3, x6 = 3, x7 = 4, x8 = 3, x9 = 3;
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				// The checked button multiplies the weight by its grade point (10, 9, 8, 7, 6, 5
-				// or 2). With nothing checked the id is -1 and no case matches, so the subject
-				// counts as grade point 1.
+				// or 2). GradeCheck.allPicked has made sure every group has a button checked.
 				switch (Rgroup.getCheckedRadioButtonId()) {
 				case R.id.radio10:
 					x1 = x1 * 10;
@@ -271,8 +273,8 @@ public class ecesem5 extends SherlockActivity {
 				}
 
 
-				// Weighted average over 25 credits. All nines give 225/25 = 9.00, and nothing
-				// checked gives 25/25 = 1.00. The double literal makes the division run in double
+				// Weighted average over 25 credits. All nines give 225/25 = 9.00. The double
+				// literal makes the division run in double
 				// before the cast to float.
 				float tot=(float) ((x1+x2+x3+x4+x5+x6+x7+x8+x9)/25.00);
 				// %.2f uses the default locale, so the decimal separator may be a comma.
@@ -300,6 +302,9 @@ public class ecesem5 extends SherlockActivity {
 		// Handled items still fall through to the superclass call at the end, and its result is
 		// returned.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -44,11 +44,12 @@ public class ecesem6 extends SherlockActivity {
 		{
 			public void onClick(View v) 
 			{
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each x starts at its subject's credit weight. The switch below multiplies it by
 				// the chosen grade point (10, 9, 8, 7, 6, 5 or 2), so it ends up holding credits
-				// times grade. If a group has nothing checked, getCheckedRadioButtonId returns -1,
-				// no case matches, and the value stays at the bare credit, as if the grade point
-				// were 1.
+				// times grade. GradeCheck.allPicked has made sure every group has a button checked.
 				float x1 = 2;
 				float x2 = 2;
 				float x3 = 2;
@@ -469,6 +470,9 @@ public class ecesem6 extends SherlockActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(ecesem6.this,abtus.class);
 			startActivity(intent); 

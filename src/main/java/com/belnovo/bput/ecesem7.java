@@ -44,9 +44,12 @@ public class ecesem7 extends SherlockActivity {
 		{
 			public void onClick(View v) 
 			{
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each x starts at its subject's credit weight and is multiplied by the chosen
-				// grade point below. This semester has no x3, and x6 carries weight 4. An
-				// unchecked group leaves the bare weight, which counts like a grade point of 1.
+				// grade point below. This semester has no x3, and x6 carries weight 4.
+				// GradeCheck.allPicked has made sure every group has a button checked.
 				float x1 = 2;
 				float x2 = 2;
 				float x4 = 3;
@@ -427,6 +430,9 @@ public class ecesem7 extends SherlockActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(ecesem7.this,abtus.class);
 			startActivity(intent); 

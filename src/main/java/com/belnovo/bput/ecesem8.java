@@ -43,6 +43,9 @@ public class ecesem8 extends SherlockActivity {
 			// to 7+3+3+3+3+2 = 21, which is the divisor below, so changing a credit means changing
 			// both.
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// each subject starts at its credit count and is multiplied by the chosen grade point
 				float x1 = 7, x2 = 3, x4 = 3, x5 = 3, x6 = 3, x7 = 2,  tot, per;
 					
@@ -63,9 +66,8 @@ public class ecesem8 extends SherlockActivity {
 					 x1 *= 5; break;
 				 case R.id.radio16:
 					 x1 *= 2; break;
-				 // With nothing checked the id is -1 and lands here. That leaves x1 at its credit
-				 // count, so an unanswered subject counts as grade point 1 instead of dropping
-				 // out.
+				 // Not reached: GradeCheck.allPicked has made sure every group has a button
+				 // checked.
 				 default :;
 				 break;
 				 }
@@ -196,6 +198,9 @@ public class ecesem8 extends SherlockActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+        case android.R.id.home:
+        	finish();
+        	break;
         case R.id.abtus:
         	Intent intent = new Intent(this, abtus.class);
     		startActivity(intent);

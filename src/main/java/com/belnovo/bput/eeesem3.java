@@ -43,6 +43,9 @@ public class eeesem3 extends SherlockActivity {
 			// to 2+2+2+4+4+3+3+3+4 = 27, which is the divisor below, so changing a credit means
 			// changing both.
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// each subject starts at its credit count and is multiplied by the chosen grade point
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 4 , x5 = 4, x6 = 3, x9 = 3, x7 = 3, x8 =4, tot, per;
 					
@@ -63,9 +66,8 @@ public class eeesem3 extends SherlockActivity {
 					 x1 *= 5; break;
 				 case R.id.radio16:
 					 x1 *= 2; break;
-				 // With nothing checked the id is -1 and lands here. That leaves x1 at its credit
-				 // count, so an unanswered subject counts as grade point 1 instead of dropping
-				 // out.
+				 // Not reached: GradeCheck.allPicked has made sure every group has a button
+				 // checked.
 				 default :;
 				 break;
 				 }
@@ -263,6 +265,9 @@ public class eeesem3 extends SherlockActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+        case android.R.id.home:
+        	finish();
+        	break;
         case R.id.abtus:
         	Intent intent = new Intent(this, abtus.class);
     		startActivity(intent);

@@ -52,12 +52,15 @@ button.setOnClickListener(new View.OnClickListener() {
 			// credits and earlier multiplications never compound.
 			@Override
 			public void onClick(View v) {
+			    if (!GradeCheck.allPicked(v)) {
+			        return;
+			    }
 	 
 			    // Subject credits; each is multiplied by the grade point picked in its group
 			    float x1 = 2, x2 = 2, x3 = 2, x4 = 2, x5 = 3, x6 = 3, x7 = 3, x8 =4, x9 = 3, x90 = 4;
 			    
-			    // If nothing is checked in a group, getCheckedRadioButtonId returns -1 and no case
-			    // matches. That subject's credit is then added unchanged, as if graded 1.
+			    // GradeCheck.allPicked has made sure every group has a button checked, so one case
+			    // always matches.
 			    RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				
 				// The seven buttons give grade points 10, 9, 8, 7, 6, 5 and 2. No button gives 3
@@ -427,6 +430,9 @@ button.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem iptest) {
 		switch(iptest.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -51,12 +51,15 @@ button.setOnClickListener(new View.OnClickListener() {
 			// instead of multiplying earlier results.
 			@Override
 			public void onClick(View v) {
+			    if (!GradeCheck.allPicked(v)) {
+			        return;
+			    }
 	 
 			    // Subject credits; each is multiplied by the grade point picked in its group
 			    float x1 = 2, x2 = 2, x3 = 2, x4 = 3, x5 = 3, x6 = 3, x7 = 4, x8 =3, x9 = 3;
 			    
-			    // An unanswered group returns -1, matches no case and leaves the credit as it is,
-			    // so that subject counts as grade 1.
+			    // GradeCheck.allPicked has made sure every group has a button checked, so one case
+			    // always matches.
 			    RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				
 				// Buttons map to grade points 10, 9, 8, 7, 6, 5 and 2. There is no choice for 3 or
@@ -391,6 +394,9 @@ button.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem iptest) {
 		switch(iptest.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -28,8 +28,7 @@ public class eeesem6 extends SherlockActivity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.eeesem6);
 			actionBar = getSupportActionBar();
-			// The up arrow has no case in onOptionsItemSelected, so a press on it is handled only
-			// by the superclass.
+			// A press on the up arrow closes this screen (onOptionsItemSelected).
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setTitle("Electrical");
 			actionBar.setSubtitle("6th Semester");		
@@ -39,6 +38,9 @@ public class eeesem6 extends SherlockActivity {
 	        button.setOnClickListener(new View.OnClickListener() {
 	            @Override 
 	            public void onClick(View v) {
+	            	if (!GradeCheck.allPicked(v)) {
+	            		return;
+	            	}
 	            	// each subject starts at its credit weight and is multiplied by the selected grade point
 	            	float x1 = 2,x2 = 2,x3 = 2,x4 = 3;
 	            	// The credits add up to 2+2+2+3*6 = 24, which is the divisor below. Changing
@@ -46,8 +48,7 @@ public class eeesem6 extends SherlockActivity {
 	            	float x5 = 3,x6 = 3,x7 = 3,x8 = 3,x9 = 3;
 	            	
 					// findViewById here is the activity's method, since the listener interface has
-					// none. If no button in a group is checked, the id is -1 and no case matches.
-					// The subject then keeps its bare credit weight and counts as grade point 1.
+					// none. GradeCheck.allPicked has made sure every group has a button checked.
 					RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 					switch (Rgroup.getCheckedRadioButtonId()) {
 					case R.id.radio10://Excellent
@@ -269,7 +270,7 @@ public class eeesem6 extends SherlockActivity {
 					x9*=2;
 					break;					
 					}
-	            	// This is the weighted average over 24 credits, from 1.00 to 10.00. Example:
+	            	// This is the weighted average over 24 credits, from 2.00 to 10.00. Example:
 	            	// all Good gives 24*8/24 = 8.00.
 	            	float tot=(x1+x2+x3+x4+x5+x6+x7+x8+x9)/24;
 	            	TextView17.setText(String.format("%.2f", tot));
@@ -289,6 +290,9 @@ public class eeesem6 extends SherlockActivity {
 		public boolean onOptionsItemSelected(MenuItem item) {
 			Intent i;
 			switch (item.getItemId()) {
+			case android.R.id.home:
+				finish();
+				break;
 			
 			case R.id.abtus:
 				i = new Intent(this, abtus.class);

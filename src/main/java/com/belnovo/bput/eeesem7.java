@@ -27,8 +27,7 @@ public class eeesem7 extends SherlockActivity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.eeesem7);
 			actionBar = getSupportActionBar();
-			// The up arrow has no case in onOptionsItemSelected, so a press on it is handled only
-			// by the superclass.
+			// A press on the up arrow closes this screen (onOptionsItemSelected).
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setTitle("Electrical");
 			actionBar.setSubtitle("7th Semester");		
@@ -38,14 +37,17 @@ public class eeesem7 extends SherlockActivity {
 	        button.setOnClickListener(new View.OnClickListener() {
 	            @Override 
 	            public void onClick(View v) {
+	            	if (!GradeCheck.allPicked(v)) {
+	            		return;
+	            	}
 	            	// each subject starts at its credit weight and is multiplied by the selected grade point
 	            	float x1=2,x2=3,x4=3;
 	            	// The credits add up to 2+3*7 = 23, which is the divisor below. Changing any
 	            	// weight means changing that divisor too.
 	            	float x5=3,x6=3,x7=3,x8=3,x9=3;
 	            	
-					// If no button in a group is checked, the id is -1 and no case matches. The
-					// subject then keeps its bare credit weight and counts as grade point 1.
+					// GradeCheck.allPicked has made sure every group has a button checked, so one case
+					// always matches.
 					RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 					switch (Rgroup.getCheckedRadioButtonId()) {
 					case R.id.radio10://Excellent
@@ -243,12 +245,11 @@ public class eeesem7 extends SherlockActivity {
 					x9*=2;
 					break;
 					}
-	            	// This is the weighted average over 23 credits, from 1.00 to 10.00. Example:
+	            	// This is the weighted average over 23 credits, from 2.00 to 10.00. Example:
 	            	// all Very Good gives 23*9/23 = 9.00.
 	            	float tot=(x1+x2+x4+x5+x6+x7+x8+x9)/23;
 	            	TextView17.setText(String.format("%.2f", tot));
-					// The percentage is (average - 0.5) * 10, so 9.00 shows 85.00 % and nothing
-					// checked shows 5.00 %.
+					// The percentage is (average - 0.5) * 10, so 9.00 shows 85.00 %.
 					float per=(float) ((tot- 0.5)*10);
 						TextView18.setText((String.valueOf(String.format("%.2f", per))+" %"));
 	        }
@@ -263,6 +264,9 @@ public class eeesem7 extends SherlockActivity {
 		public boolean onOptionsItemSelected(MenuItem item) {
 			Intent i;
 			switch (item.getItemId()) {
+			case android.R.id.home:
+				finish();
+				break;
 			
 			case R.id.abtus:
 				i = new Intent(this, abtus.class);

@@ -36,11 +36,14 @@ public class eeesem8 extends SherlockActivity{
 
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// each subject's credits, multiplied by the chosen grade point
 				float x1=7,x2=2,x4=3,x5=3,x6=3,x7=3;
 
-				// A group with nothing checked matches no case, so that subject keeps its bare
-				// credit and counts as grade point 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				// The checked button's id picks the factor: 10, 9, 8, 7, 6, 5 or 2. No option
 				// multiplies by anything between 5 and 2.
@@ -225,9 +228,12 @@ public class eeesem8 extends SherlockActivity{
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Both handled items still fall through to the superclass call, and its result is
+		// All handled items still fall through to the superclass call, and its result is
 		// returned.
 		switch(item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.share:
 			Intent i = new Intent(android.content.Intent.ACTION_SEND);
 			i.setType("text/plain");

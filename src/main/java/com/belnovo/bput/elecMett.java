@@ -52,8 +52,7 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 		outviewtoleft = AnimationUtils.loadAnimation(this, R.anim.outviewtoleft);
 
 		actionBar = getSupportActionBar();
-		// The up arrow is shown in the action bar, but no case in onOptionsItemSelected acts on
-		// it.
+		// The up arrow is shown in the action bar; onOptionsItemSelected closes the screen on it.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		// This activity is both the context and the swipe listener. The filter must exist before
@@ -1139,7 +1138,7 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 		case 130:
 			syllabusText.setText(R.string.clr);
 			syllabusText.setText(R.string.met7jm);
-			booklist.setText(R.string.met7jm);
+			booklist.setText(R.string.met7jmb);
 			subjectCode="PEMT5404";
 			creditText.setText("3");
 			break;
@@ -1358,6 +1357,9 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Items other than share and abtus match no case and go straight to super.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 
 		case R.id.share:
 			Intent i = new Intent(Intent.ACTION_SEND);
@@ -1389,8 +1391,7 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 			overridePendingTransition(R.anim.frommiddle, R.anim.tomiddle);
 			break;
 		}
-		// Handled items still pass through to super, and its result is returned. The home-as-up
-		// button enabled in onCreate is not matched by any case here.
+		// Handled items still pass through to super, and its result is returned.
 		return super.onOptionsItemSelected(item);
 	}
 

@@ -47,8 +47,7 @@ public class mechanical extends SherlockActivity implements SimpleGestureFilter.
 		outviewtoleft=AnimationUtils.loadAnimation(this, R.anim.outviewtoleft);
 		/**swipe**/
 		actionBar = getSupportActionBar();
-		// Shows the up affordance. This class does not handle that item itself, so it goes to the
-		// superclass in onOptionsItemSelected.
+		// Shows the up affordance; onOptionsItemSelected closes this screen on it.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		// This activity is both the host and the listener; onSwipe and onDoubleTap below receive
 		// the callbacks.
@@ -966,6 +965,9 @@ public class mechanical extends SherlockActivity implements SimpleGestureFilter.
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent=new Intent(this,abtus.class);
 			startActivity(intent);

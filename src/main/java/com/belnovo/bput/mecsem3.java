@@ -37,6 +37,9 @@ public class mecsem3 extends SherlockActivity {
 		button = (Button) findViewById(R.id.submitsemone);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each xN starts as one subject's credit weight and is then multiplied by the
 				// chosen grade point. The values are re-created on every tap, so pressing again
 				// never compounds. The weights 2+2+2+4+4+3+4+3+3 sum to 27, the divisor used
@@ -52,8 +55,7 @@ public class mecsem3 extends SherlockActivity {
 				float x9 = 3;
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				// The button ending in 0 gives 10 points, 1 to 5 give 9 down to 5, and 6 gives 2.
-				// With nothing checked the id is -1, no case matches, and the subject keeps its
-				// bare weight, counting as one point.
+				// GradeCheck.allPicked has made sure every group has a button checked.
 				switch (Rgroup.getCheckedRadioButtonId()) {
 				case R.id.radio10:
 					x1 = x1 * 10;
@@ -304,6 +306,9 @@ public class mecsem3 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);
@@ -332,7 +337,7 @@ public class mecsem3 extends SherlockActivity {
 			
 			break;
 		}
-		// Both handled cases still reach the superclass, and its result is returned.
+		// All handled cases still reach the superclass, and its result is returned.
 		return super.onOptionsItemSelected(item);
 	}
 

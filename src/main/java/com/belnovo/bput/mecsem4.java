@@ -35,6 +35,9 @@ public class mecsem4 extends SherlockActivity {
 		button = (Button) findViewById(R.id.submitsemone);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Weights are reset on every tap and multiplied by the chosen grade point. Here x7
 				// weighs 3, so 2+2+2+4+4+3+3+3+3 sums to 26, the divisor used below.
 				float x1 = 2;
@@ -47,9 +50,8 @@ public class mecsem4 extends SherlockActivity {
 				float x8 = 3;
 				float x9 = 3;
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-				// Buttons ending in 0 give 10 points, 1 to 5 give 9 down to 5, and 6 gives 2. An
-				// unchecked group returns -1, matches nothing, and leaves the bare weight, which
-				// counts as one point.
+				// Buttons ending in 0 give 10 points, 1 to 5 give 9 down to 5, and 6 gives 2.
+				// GradeCheck.allPicked has made sure every group has a button checked.
 				switch (Rgroup.getCheckedRadioButtonId()) {
 				case R.id.radio10:
 					x1 = x1 * 10;
@@ -296,6 +298,9 @@ public class mecsem4 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

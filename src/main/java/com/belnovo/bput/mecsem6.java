@@ -47,6 +47,9 @@ public class mecsem6 extends SherlockActivity {
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
+			if (!GradeCheck.allPicked(v)) {
+				return;
+			}
 			// The starting values are the subject weights, and 2+2+2+3+3+3+3+3+3 = 24. Each switch
 			// below multiplies its weight by the checked option's points: 10, 9, 8, 7, 6, 5 or 2.
 			float x1=2;
@@ -59,8 +62,8 @@ public class mecsem6 extends SherlockActivity {
 			float x8=3;
 			float x9=3;
 			
-			// With nothing checked, getCheckedRadioButtonId returns -1 and no case matches, so the
-			// subject keeps its bare weight and counts as 1 point.
+			// GradeCheck.allPicked has made sure every group has a button checked, so one case
+			// always matches.
 			RadioGroup Rgroup=(RadioGroup) findViewById(R.id.radioGroup1);
 			
 			switch(Rgroup.getCheckedRadioButtonId())
@@ -341,6 +344,9 @@ public class mecsem6 extends SherlockActivity {
     {
         switch (item.getItemId())
         {
+            case android.R.id.home:
+            	finish();
+            	break;
             case R.id.abtus:
             	Intent intent = new Intent(mecsem6.this,abtus.class);                   
 				startActivity(intent); 

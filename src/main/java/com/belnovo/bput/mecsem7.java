@@ -43,11 +43,14 @@ public class mecsem7 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each subject starts at its credit value and is multiplied by the selected grade point
 				float x1 = 3, x2 = 2, x4 = 2, x5 = 3, x6 = 3, x60 = 3, x7 = 3, x8 = 3, x9 = 3;
 
-				// With nothing checked the id is -1, so no case matches and the subject keeps its
-				// bare credit value, as if graded 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				// Case order in these switches does not affect the result. Each group maps its
 				// buttons to 10, 9, 8, 7, 6, 5 or 2.
@@ -334,6 +337,9 @@ public class mecsem7 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 
 		case R.id.abtus: {
 			Intent intent = new Intent(this, abtus.class);

@@ -42,11 +42,14 @@ public class mecsem8 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each subject starts at its credit value and is multiplied by the selected grade point
 				float x1 = 4, x2 = 2, x20 = 2, x02 = 2, x4 = 3, x40 = 3, x5 = 3, x6 = 3;
 
-				// An unchecked group returns -1, matches no case and leaves that subject at its
-				// credit value, counting as grade point 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 				switch (Rgroup.getCheckedRadioButtonId()) {
 				case R.id.radio10:
@@ -300,6 +303,9 @@ public class mecsem8 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 
 		case R.id.abtus: {
 			Intent intent = new Intent(this, abtus.class);

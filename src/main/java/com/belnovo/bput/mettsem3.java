@@ -48,6 +48,9 @@ public class mettsem3 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 
 				// Each starting value is that group's weight. They sum to 2+2+2+4+3+4+4+3+3 = 27,
 				// the divisor below, so a full selection gives a weighted average from 2 to 10.
@@ -56,8 +59,8 @@ public class mettsem3 extends SherlockActivity {
 				// Groups are looked up inside the click handler, so each press reads the selection
 				// at that moment.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-				// This returns -1 when nothing in the group is checked. No case matches, so the
-				// value keeps its bare weight and counts as a grade of 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				int id = Rgroup.getCheckedRadioButtonId();
 				// Buttons ending 0 to 5 give 10 down to 5, and the last button gives 2. Every
 				// group below uses the same mapping.
@@ -323,9 +326,12 @@ public class mettsem3 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// Both cases break and then still return the superclass result, so any other item id goes
+		// All cases break and then still return the superclass result, so any other item id goes
 		// straight to the superclass.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

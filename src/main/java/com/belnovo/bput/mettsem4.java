@@ -48,14 +48,17 @@ public class mettsem4 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 
 				// The weights total 27, which matches the divisor below. Changing any weight means
 				// changing that divisor too, or the result drifts off the 0 to 10 scale.
 				float x1 = 2, x2 = 2, x3 = 2, x4 = 4, x5 = 3, x6 = 4, x7 = 4, x8 = 3, x9 = 3;
 
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-				// An unchecked group yields -1 and leaves the value at its weight, so the group
-				// counts as grade 1 instead of being skipped.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				int id = Rgroup.getCheckedRadioButtonId();
 				switch (id) {
 				// Buttons ending 0 to 5 mean 10 down to 5, and the last button means 2. The cases
@@ -319,9 +322,12 @@ public class mettsem4 extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		// After either case the superclass result is returned, so unhandled ids fall through to
+		// After any case the superclass result is returned, so unhandled ids fall through to
 		// it.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

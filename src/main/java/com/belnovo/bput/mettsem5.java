@@ -49,6 +49,9 @@ public class mettsem5 extends SherlockActivity {
             // 5 scoring 5. The option ending in 6 scores 2, and every score is multiplied by that
             // subject's credit.
             public void onClick(View v) {
+                if (!GradeCheck.allPicked(v)) {
+                    return;
+                }
                 float weighttotal = 0, gainedweight = 0, result = 0, ans = 0;
 
                 // sum of the subject credits
@@ -57,8 +60,8 @@ public class mettsem5 extends SherlockActivity {
                 gainedweight = 0;
 
                 RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-                // getCheckedRadioButtonId returns -1 when nothing in the group is checked, which
-                // matches no case and lands in default.
+                // GradeCheck.allPicked has made sure every group has a button checked, so default
+                // is not reached.
                 switch (Rgroup.getCheckedRadioButtonId()) {
                     case R.id.radio10:
                         temp = 2 * 10;
@@ -82,7 +85,7 @@ public class mettsem5 extends SherlockActivity {
                         temp = 2 * 2;
                         break;
                     default:
-                        // no grade selected: the subject counts with its bare credit
+                        // not reached: GradeCheck.allPicked has made sure a grade is selected
                         temp = 2;
                         break;
                 }
@@ -325,8 +328,8 @@ public class mettsem5 extends SherlockActivity {
                 }
                 ans = ans + temp;
 
-                // With nothing selected the sum is 24, giving 1.00. All top grades give 240,
-                // giving 10.00, and all lowest listed grades give 48, giving 2.00.
+                // All top grades give 240, giving 10.00, and all lowest listed grades give 48,
+                // giving 2.00.
                 gainedweight = ans;
                 // This is the credit-weighted average. For example, the first three subjects at 10
                 // (60) and the rest at 7 (126) give 186 / 24 = 7.75.
@@ -353,9 +356,12 @@ public class mettsem5 extends SherlockActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every item, whether handled here or not, still reaches the superclass after the switch,
-        // and its return value is returned. The home-as-up item enabled in onCreate has no case
-        // here.
+        // and its return value is returned. The home-as-up item enabled in onCreate closes the
+        // screen.
         switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                break;
             case R.id.abtus:
                 Intent i2 = new Intent(mettsem5.this, abtus.class);
                 startActivity(i2);

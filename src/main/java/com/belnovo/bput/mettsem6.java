@@ -47,6 +47,9 @@ public class mettsem6 extends SherlockActivity {
             // Within a group the option ending in 0 is worth 10 points, 1 is worth 9, down to 5
             // worth 5, and 6 worth 2. The points are then multiplied by the subject's credit.
             public void onClick(View v) {
+                if (!GradeCheck.allPicked(v)) {
+                    return;
+                }
                 float weighttotal = 0, gainedweight = 0, result = 0, ans = 0;
 
                 // sum of the subject credits
@@ -55,7 +58,8 @@ public class mettsem6 extends SherlockActivity {
                 gainedweight = 0;
 
                 RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-                // An unchecked group reports -1, which matches no case and falls to default.
+                // GradeCheck.allPicked has made sure every group has a button checked, so default
+                // is not reached.
                 switch (Rgroup.getCheckedRadioButtonId()) {
                     case R.id.radio10:
                         temp = 2 * 10;
@@ -79,7 +83,7 @@ public class mettsem6 extends SherlockActivity {
                         temp = 2 * 2;
                         break;
                     default:
-                        // no grade selected: the subject counts with its bare credit
+                        // not reached: GradeCheck.allPicked has made sure a grade is selected
                         temp = 2;
                         break;
                 }
@@ -321,8 +325,8 @@ public class mettsem6 extends SherlockActivity {
                 }
                 ans = ans + temp;
 
-                // The sum ranges from 24 with nothing selected up to 240 with every top grade. The
-                // lowest listed grade everywhere gives 48.
+                // The sum ranges from 48 with the lowest listed grade everywhere up to 240 with
+                // every top grade.
                 gainedweight = ans;
                 // For example, all nine subjects at grade 8 give 48 + 144 = 192, and 192 / 24 =
                 // 8.00.
@@ -350,6 +354,9 @@ public class mettsem6 extends SherlockActivity {
         // After the switch every item is still handed to the superclass, whose result is returned.
         // The up button enabled in onCreate is not matched by any case.
         switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                break;
             case R.id.abtus:
                 Intent i2 = new Intent(mettsem6.this, abtus.class);
                 startActivity(i2);

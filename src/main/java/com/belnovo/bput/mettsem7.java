@@ -45,6 +45,9 @@ public class mettsem7 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// Each x starts as its subject's weight. The weights are 4 + 2 + 3*6 = 24, and
 				// that sum must stay equal to the divisor below. If a weight changes or a subject
 				// is added, the divisor has to change with it.
@@ -58,9 +61,8 @@ public class mettsem7 extends SherlockActivity {
 				x7 = 3;
 				x8 = 3;
 
-				// If nothing in a group is checked, getCheckedRadioButtonId returns -1 and no case
-				// matches. The subject then keeps its bare weight, which counts the same as a
-				// point value of 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 
 				// Check which radio button was clicked
@@ -344,8 +346,7 @@ public class mettsem7 extends SherlockActivity {
 				// separator can be a comma.
 				TextView17.setText(String.format("%.2f", tot));
 
-				// For example, 10.00 gives (10 - 0.5) * 10 = 95.00 and 8.00 gives 75.00. With no
-				// options picked the average is 1.00 and this shows 5.00.
+				// For example, 10.00 gives (10 - 0.5) * 10 = 95.00 and 8.00 gives 75.00.
 				float per = (float) ((tot - 0.5) * 10);
 
 				TextView18.setText(String.format("%.2f", per) + " %");
@@ -367,8 +368,11 @@ public class mettsem7 extends SherlockActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Both handled cases still reach the super call, and its result is what gets returned.
+		// All handled cases still reach the super call, and its result is what gets returned.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -44,6 +44,9 @@ public class mettsem8 extends SherlockActivity {
 
 			@Override
 			public void onClick(View v) {
+				if (!GradeCheck.allPicked(v)) {
+					return;
+				}
 				// The weights are 6 + 2 + 2 + 3*4 = 22, which is the divisor used below. Any
 				// change to a weight or to the number of subjects must be made there as well.
 				float x1, x2, x3, x4, x5, x6, x7;
@@ -55,8 +58,8 @@ public class mettsem8 extends SherlockActivity {
 				x6 = 3;
 				x7 = 3;
 
-				// An unchecked group gives -1, so its subject keeps its bare weight and counts as
-				// a point value of 1.
+				// GradeCheck.allPicked has made sure every group has a button checked, so one case
+				// always matches.
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 
 				// Check which radio button was clicked
@@ -329,6 +332,9 @@ public class mettsem8 extends SherlockActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handled items still fall through to the super call, which supplies the return value.
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.abtus:
 			Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -66,6 +66,9 @@ public class semOne extends SherlockActivity {
 					// selections and nothing carries over from an earlier click.
 					@Override
 					public void onClick(View v) {
+						if (!GradeCheck.allPicked(v)) {
+							return;
+						}
 						// credits of each subject; multiplied by the selected grade point
 						float x1 = 2;
 						float x2 = 2;
@@ -80,9 +83,8 @@ public class semOne extends SherlockActivity {
 						float x11 = 3;
 						
 						RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-						// An unchecked group returns -1, which matches no case, so the subject
-						// keeps its bare credit and counts as grade point 1. A case id that is not
-						// a button inside this group is ignored the same way.
+						// GradeCheck.allPicked has made sure every group has a button checked. A
+						// case id that is not a button inside this group matches nothing.
 						int selectedId = Rgroup.getCheckedRadioButtonId();
 							switch(selectedId){
 								case R.id.radio10:x1*=10;break;
@@ -222,8 +224,7 @@ public class semOne extends SherlockActivity {
 						float tot = x1+x2+x3+x4+x5+x6+x7+x8+x9+x10+x11;
 						// The divisor 28 is the sum of the eleven starting credits: 5×2 + 4 + 2 +
 						// 4×3. Changing any credit means changing it too. For example, top grades
-						// everywhere give 280 / 28 = 10.00, and nothing checked gives 28 / 28 =
-						// 1.00.
+						// everywhere give 280 / 28 = 10.00.
 						tot=tot/28;
 						tempp=String.valueOf(tot)+tempp;
 						// String.format uses the default locale, so the decimal separator follows
@@ -245,6 +246,9 @@ public class semOne extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 	    switch (item.getItemId()) {
+	    case android.R.id.home:
+    		finish();
+    		break;
 	    case R.id.abtus:
     		Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

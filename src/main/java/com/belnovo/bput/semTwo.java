@@ -65,6 +65,9 @@ public class semTwo extends SherlockActivity {
 					// button again only reflects the radio buttons as they are now.
 					@Override
 					public void onClick(View v) {
+						if (!GradeCheck.allPicked(v)) {
+							return;
+						}
 						// credits of each subject; multiplied by the selected grade point
 						float x1 = 2;
 						float x2 = 2;
@@ -79,8 +82,8 @@ public class semTwo extends SherlockActivity {
 						float x11 = 3;
 						
 						RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
-						// With nothing checked the id is -1, so no case runs and the subject
-						// counts at grade point 1, keeping just its credit.
+						// GradeCheck.allPicked has made sure every group has a button checked, so
+						// one case runs.
 						int selectedId = Rgroup.getCheckedRadioButtonId();
 							switch(selectedId){
 								case R.id.radio10:x1*=10;break;
@@ -239,6 +242,9 @@ public class semTwo extends SherlockActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 	    switch (item.getItemId()) {
+	    case android.R.id.home:
+    		finish();
+    		break;
 	    case R.id.abtus:
     		Intent intent = new Intent(this, abtus.class);
 			startActivity(intent);

@@ -65,7 +65,7 @@ public class sylljav extends SherlockActivity implements
 
 		actionBar = getSupportActionBar();
 		// Shows the up affordance on the action bar. Selecting it reaches onOptionsItemSelected,
-		// where no case handles it, so it goes to the superclass.
+		// which closes this screen.
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		// This activity is the listener, so recognised gestures come back through onSwipe and
 		// onDoubleTap. Touches reach the detector only through dispatchTouchEvent below.
@@ -574,24 +574,26 @@ public class sylljav extends SherlockActivity implements
 			subjectTitleView.setText(R.string.cse7vlsid);
 			booklist.setText(R.string.cse7vlsib);
 			creditUnits.setText("3");
-			subjectCode = "PCEC44O1";
+			subjectCode = "PCEC4401";
 			break;
 		case 66:
 			subjectTitleView.setText(R.string.clr);
 			subjectTitleView.setText(R.string.cse7bmi);
 			booklist.setText(R.string.cse7bib);
 			creditUnits.setText("3");
+			subjectCode = "PEEC5416";
 			break;
 		case 67:
 			subjectTitleView.setText(R.string.clr);
 			subjectTitleView.setText(R.string.cse7dstn);
 			booklist.setText(R.string.cse7dstnb);
 			creditUnits.setText("3");
+			subjectCode = "PEEC5417";
 			break;
 		case 68:
 			subjectTitleView.setText(R.string.clr);
 			subjectTitleView.setText(R.string.cse7idsp);
-			booklist.setText(R.string.cse7dstnb);
+			booklist.setText(R.string.cse7idspb);
 			creditUnits.setText("3");
 			break;
 		case 69:
@@ -599,6 +601,7 @@ public class sylljav extends SherlockActivity implements
 			subjectTitleView.setText(R.string.cse8ee);
 			booklist.setText(R.string.cse8eeb);
 			creditUnits.setText("3");
+			subjectCode = "HSSM3402";
 			break;
 		case 70:
 			subjectTitleView.setText(R.string.clr);
@@ -999,7 +1002,7 @@ public class sylljav extends SherlockActivity implements
 			subjectTitleView.setText(R.string.clr);
 			subjectTitleView.setText(R.string.etc7entrepre);
 			booklist.setText(R.string.etc7edb);
-			subjectCode = "HSSM34091";
+			subjectCode = "HSSM3401";
 			creditUnits.setText("3");
 			break;
 		case 127:
@@ -1260,6 +1263,9 @@ public class sylljav extends SherlockActivity implements
 
 		Intent i;
 		switch (item.getItemId()) {
+		case android.R.id.home:
+			finish();
+			break;
 		case R.id.share:
 			i = new Intent(android.content.Intent.ACTION_SEND);
 			i.setType("text/plain");

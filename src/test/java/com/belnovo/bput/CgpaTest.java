@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CgpaTest {
@@ -56,6 +57,15 @@ public class CgpaTest {
 		}
 		assertEquals("- - -", result.getText().toString());
 		assertEquals(Color.BLACK, result.getCurrentTextColor());
+	}
+
+	@Test
+	public void textThatIsNoNumberAsksForNumbersAndKeepsTheResult() {
+		cgpa screen = open();
+		compute(screen, "8", "7");
+		TextView result = compute(screen, "8", ".");
+		assertEquals("7.5", result.getText().toString());
+		assertEquals("Please enter numbers only", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Picks an item of a SherlockActivity's options menu the way its action bar does. */

@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SgpaTest {
@@ -92,10 +93,19 @@ public class SgpaTest {
 	}
 
 	@Test
-	public void nothingCheckedGivesOne() {
+	public void aSubjectWithoutGradeAsksForItAndShowsNoResult() {
 		for (Object[] row : SCREENS) {
 			Activity screen = open((Integer) row[0], (Integer) row[1]);
-			assertEquals(((Class<?>) row[2]).getSimpleName(), "1.00 / 5.00 %", submit(screen));
+			String name = ((Class<?>) row[2]).getSimpleName();
+			List<RadioGroup> groups = new ArrayList<RadioGroup>();
+			groups(screen.findViewById(android.R.id.content), groups);
+			for (RadioGroup group : groups.subList(0, groups.size() - 1)) {
+				((RadioButton) group.getChildAt(0)).setChecked(true);
+			}
+			ShadowToast.reset();
+			assertEquals(name, " / ", submit(screen));
+			assertEquals(name, "Please select a grade for every subject",
+					ShadowToast.getTextOfLatestToast());
 		}
 	}
 

@@ -98,6 +98,16 @@ public class SyllabusTest {
 	}
 
 	@Test
+	public void eachSubjectShowsItsOwnCodeAndBookList() {
+		assertSubject(open(1, 7, 10), sylljav.class, "BioMedical Intrum.", "3", "Computer Science", "PEEC5416");
+		assertEquals("Books: Introduction to Digital Signal Processing", text(open(1, 7, 12), R.id.books));
+		assertSubject(open(3, 3, 0), chemCivil.class, "Mathematics-III", "4", "Chemical", "BSCM1205");
+		assertSubject(open(3, 5, 4), chemCivil.class, "Process Equipment Design", "4", "Chemical", "PCCH4303");
+		assertSubject(open(3, 6, 0), chemCivil.class, "Principles of Management", "3", "Chemical", "HSSM3301");
+		assertSubject(open(6, 7, 6), elecMett.class, "Joining of Materials", "3", "Mettalurgy", "PEMT5404");
+	}
+
+	@Test
 	public void firstSemesterSubjectOfAnotherBranch() {
 		assertSubject(open(5, 1, 1), elecMett.class, "Physics 1", "3", "Electrical", "BS1102");
 	}
