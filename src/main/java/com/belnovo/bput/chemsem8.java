@@ -268,7 +268,7 @@ public class chemsem8 extends SherlockActivity{
 		}
 
 		}
-		// The superclass is called for every item, including the two handled above.
+		// The superclass is called for every item, including the three handled above.
 		return super.onOptionsItemSelected(item);
 	}
 }

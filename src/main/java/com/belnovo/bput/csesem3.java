@@ -351,7 +351,7 @@ public class csesem3 extends SherlockActivity {
 		}
 
 		}
-		// The superclass is called for every item, including the two handled above.
+		// The superclass is called for every item, including the three handled above.
 		return super.onOptionsItemSelected(item);
 	}
 }

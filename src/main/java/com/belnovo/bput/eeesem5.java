@@ -413,7 +413,7 @@ button.setOnClickListener(new View.OnClickListener() {
 			startActivity(Intent.createChooser(i, "Share Via:"));
 			break;
 		}
-			// The superclass also sees every item, including the two handled above, and its result
+			// The superclass also sees every item, including the three handled above, and its result
 			// is what gets returned.
 			return super.onOptionsItemSelected(iptest);
 	}

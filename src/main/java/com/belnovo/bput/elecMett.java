@@ -1355,7 +1355,7 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Items other than share and abtus match no case and go straight to super.
+		// Items other than home, share and abtus match no case and go straight to super.
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			finish();

@@ -352,7 +352,7 @@ public class mettsem6 extends SherlockActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // After the switch every item is still handed to the superclass, whose result is returned.
-        // The up button enabled in onCreate is not matched by any case.
+        // The up button enabled in onCreate closes the screen.
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();

@@ -1256,8 +1256,7 @@ public class sylljav extends SherlockActivity implements
 	}
 
 	/**
-	 * Every path, handled or not, ends in the superclass call. Items not matched here, including
-	 * the up button, are left to it.
+	 * Every path, handled or not, ends in the superclass call. The up button closes this screen.
 	 */
 	public boolean onOptionsItemSelected(MenuItem item) {
 
