@@ -428,8 +428,8 @@ button.setOnClickListener(new View.OnClickListener() {
 	}
 	
 	@Override
-	public boolean onOptionsItemSelected(MenuItem iptest) {
-		switch(iptest.getItemId()) {
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch(item.getItemId()) {
 		case android.R.id.home:
 			finish();
 			break;
@@ -451,7 +451,7 @@ button.setOnClickListener(new View.OnClickListener() {
 		}
 			// Every item, handled above or not, is also passed to the superclass, and its result
 			// is returned.
-			return super.onOptionsItemSelected(iptest);
+			return super.onOptionsItemSelected(item);
 	}
 
 	

@@ -392,8 +392,8 @@ button.setOnClickListener(new View.OnClickListener() {
 	}
 	
 	@Override
-	public boolean onOptionsItemSelected(MenuItem iptest) {
-		switch(iptest.getItemId()) {
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch(item.getItemId()) {
 		case android.R.id.home:
 			finish();
 			break;
@@ -415,7 +415,7 @@ button.setOnClickListener(new View.OnClickListener() {
 		}
 			// The superclass also sees every item, including the three handled above, and its result
 			// is what gets returned.
-			return super.onOptionsItemSelected(iptest);
+			return super.onOptionsItemSelected(item);
 	}
 
 	

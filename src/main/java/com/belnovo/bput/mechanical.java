@@ -83,7 +83,7 @@ public class mechanical extends SherlockActivity implements SimpleGestureFilter.
 		Intent intent = getIntent();
 		// A missing extra gives 0, which matches no case below, so the views keep their layout
 		// text and subjectCode stays null for the code dialog.
-		int attr = intent.getIntExtra("intVariableName", 0);
+		int intValue = intent.getIntExtra("intVariableName", 0);
 		// Requires the launching intent to carry extras, because getExtras() returns null when it
 		// has none; a missing "brname" leaves the title null.
 		brvalue=intent.getExtras().getString("brname");
@@ -91,7 +91,7 @@ public class mechanical extends SherlockActivity implements SimpleGestureFilter.
 		// Valid ids run from 1 to 87. Several ids show the same content: 11 to 16 repeat 2 to 7,
 		// 30 shares the book list and code of 24, and 31 shares them with 23. A change to one
 		// subject may need the same change in each of its cases.
-		switch(attr){
+		switch(intValue){
 		case 1:
 
 			textView.setText(R.string.clr);

@@ -34,7 +34,7 @@ public class sylljav extends SherlockActivity implements
 	ImageButton scode;
 	Animation fadein;
 	Animation fadeout;
-	TextView subjectTitleView;
+	TextView syllabusText;
 	TextView creditUnits;
 	TextView booklist;
 	ImageView bookToggle;
@@ -70,7 +70,7 @@ public class sylljav extends SherlockActivity implements
 		// This activity is the listener, so recognised gestures come back through onSwipe and
 		// onDoubleTap. Touches reach the detector only through dispatchTouchEvent below.
 		detector = new SimpleGestureFilter(this, this);
-		subjectTitleView = (TextView) findViewById(R.id.textV);
+		syllabusText = (TextView) findViewById(R.id.textV);
 		creditUnits = (TextView) findViewById(R.id.credit);
 		scode = (ImageButton) findViewById(R.id.sbcode);
 		booklist = (TextView) findViewById(R.id.books);
@@ -97,7 +97,7 @@ public class sylljav extends SherlockActivity implements
 							boolean fromUser) {
 						// TextView.setTextSize(float) takes scaled pixels. The bar's progress is
 						// offset by 14, so progress 0 gives 14sp and progress 10 gives 24sp.
-						subjectTitleView.setTextSize(progress + 14);
+						syllabusText.setTextSize(progress + 14);
 						booklist.setTextSize(progress + 14);
 
 					}
@@ -114,1054 +114,1054 @@ public class sylljav extends SherlockActivity implements
 		// becomes the action bar title.
 		brvalue = b.getString("brname");
 		actionBar.setTitle(brvalue);
-		// Each case fills the title, book list, credits and subjectCode for one index. Different
+		// Each case fills the syllabus, book list, credits and subjectCode for one index. Different
 		// indices can carry identical content (2 and 11 both give BS1102, for example), so editing
 		// one subject may mean editing several cases.
 		switch (intValue) {
 
 		case 1:
-			// Each case sets the title twice. Only the second setText stays visible.
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1math1);
+			// Each case sets the syllabus text twice. Only the second setText stays visible.
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1math1);
 			booklist.setText(R.string.cse1math1b);
 			creditUnits.setText("4");
 			subjectCode = "BS1101";
 			break;
 		case 2:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1phy1);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1phy1);
 			booklist.setText(R.string.cse1pb1b);
 			creditUnits.setText("3");
 			subjectCode = "BS1102";
 			break;
 		case 3:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1chem1);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1chem1);
 			booklist.setText(R.string.cse1chem1b);
 			creditUnits.setText("3");
 			subjectCode = "BS1103";
 			break;
 		case 4:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1be);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1be);
 			booklist.setText(R.string.cse1beb);
 			creditUnits.setText("3");
 			subjectCode = "BE2101";
 			break;
 		case 5:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1bee);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1bee);
 			booklist.setText(R.string.cse2beeb);
 			creditUnits.setText("3");
 			subjectCode = "BE2102";
 			break;
 		case 6:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1thermo);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1thermo);
 			booklist.setText(R.string.cse1thermob);
 			creditUnits.setText("3");
 			subjectCode = "BE2103";
 			break;
 		case 7:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1mech);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1mech);
 			booklist.setText(R.string.cse1mechanicsb);
 			creditUnits.setText("3");
 			subjectCode = "BE2104";
 			break;
 		case 8:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1ecs);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1ecs);
 			booklist.setText(R.string.cse1engb);
 			creditUnits.setText("2");
 			subjectCode = "HM3101";
 			break;
 		case 9:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1progc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1progc);
 			booklist.setText(R.string.cse1cb);
 			creditUnits.setText("3");
 			subjectCode = "BE2105";
 			break;
 		case 10:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs2math2);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs2math2);
 			booklist.setText(R.string.cse2maths2);
 			creditUnits.setText("4");
 			subjectCode = "BS1104";
 			break;
-		// Same title, books, credits and code as case 2. Keep the two in step when either changes.
+		// Same syllabus, books, credits and code as case 2. Keep the two in step when either changes.
 		case 11:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1phy1);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1phy1);
 			booklist.setText(R.string.cse1pb1b);
 			creditUnits.setText("3");
 			subjectCode = "BS1102";
 			break;
 		case 12:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1chem1);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1chem1);
 			booklist.setText(R.string.cse1chem1b);
 			creditUnits.setText("3");
 			subjectCode = "BS1103";
 			break;
 		case 13:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1be);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1be);
 			booklist.setText(R.string.cse1beb);
 			creditUnits.setText("3");
 			subjectCode = "BE2101";
 			break;
 		case 14:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1bee);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1bee);
 			booklist.setText(R.string.cse2beeb);
 			creditUnits.setText("3");
 			subjectCode = "BE2102";
 			break;
 		case 15:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1thermo);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1thermo);
 			booklist.setText(R.string.cse1thermob);
 			creditUnits.setText("3");
 			subjectCode = "BE2103";
 			break;
 		case 16:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs1mech);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs1mech);
 			booklist.setText(R.string.cse1mechanicsb);
 			creditUnits.setText("3");
 			subjectCode = "BE2104";
 			break;
 		case 17:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs2bcm);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs2bcm);
 			booklist.setText(R.string.cse2bcb);
 			creditUnits.setText("2");
 			subjectCode = "HM3102";
 			break;
 		case 18:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs2DS);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs2DS);
 			booklist.setText(R.string.cse2dsb);
 			creditUnits.setText("3");
 			subjectCode = "BE2106";
 			break;
 		case 19:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3math3);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3math3);
 			booklist.setText(R.string.cse3mathb);
 			creditUnits.setText("4");
 			subjectCode = "BSCM1205";
 			break;
 		case 20:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3NT);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3NT);
 			booklist.setText(R.string.cse3ntb);
 			creditUnits.setText("4");
 			subjectCode = "BEES2211";
 			break;
 		case 21:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3psd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3psd);
 			booklist.setText(R.string.cse3psdb);
 			creditUnits.setText("3");
 			subjectCode = "BSCP1207";
 			break;
 		case 22:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3oops);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3oops);
 			booklist.setText(R.string.cse3oopb);
 			creditUnits.setText("4");
 			subjectCode = "BEC2207";
 			break;
 		case 23:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3aec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3aec);
 			booklist.setText(R.string.cse3aecb);
 			creditUnits.setText("4");
 			subjectCode = "PCEC4201";
 			break;
 		case 24:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3eec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3eec);
 			booklist.setText(R.string.cse3eecb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3204";
 			break;
 		case 25:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3ob);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3ob);
 			booklist.setText(R.string.cse3obb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3205";
 			break;
 		case 26:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs4DM);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs4DM);
 			booklist.setText(R.string.cse4dmb);
 			creditUnits.setText("3");
 			subjectCode = "BSCM1211";
 			break;
 		case 27:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs4SP);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs4SP);
 			booklist.setText(R.string.cse4spb);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4203";
 			break;
 		case 28:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs4DAA);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs4DAA);
 			booklist.setText(R.string.cse4daab);
 			creditUnits.setText("4");
 			subjectCode = "PCCS4204";
 			break;
 		case 29:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs4DB);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs4DB);
 			booklist.setText(R.string.cse4dbeb);
 			creditUnits.setText("4");
 			subjectCode = "PCCS4205";
 			break;
 		case 30:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs4DEC);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs4DEC);
 			booklist.setText(R.string.cse4decb);
 			creditUnits.setText("4");
 			subjectCode = "PCEC4202";
 			break;
 		case 31:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3eec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3eec);
 			booklist.setText(R.string.cse3eecb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3204";
 			break;
 		case 32:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cs3ob);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cs3ob);
 			booklist.setText(R.string.cse3obb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3205";
 			break;
 		case 33:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5pom);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5pom);
 			booklist.setText(R.string.cse5pmb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3301";
 			break;
 		case 34:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5oe);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5oe);
 			booklist.setText(R.string.cse5oeb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3302";
 			break;
 		case 35:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5co);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5co);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4301";
 			booklist.setText(R.string.cse5cob);
 			break;
 		case 36:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5dccn);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5dccn);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4302";
 			booklist.setText(R.string.cse5dccnb);
 			break;
 		case 37:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5jp);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5jp);
 			booklist.setText(R.string.cse5jpb);
 			creditUnits.setText("3");
 			subjectCode = "PCIT4303";
 			break;
 		case 38:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5mc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5mc);
 			booklist.setText(R.string.cse5mcb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5301";
 			break;
 		case 39:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5ppl);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5ppl);
 			booklist.setText(R.string.cse5pplb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5302";
 			break;
 		case 40:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5toc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5toc);
 			booklist.setText(R.string.cse5tcb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5304";
 			break;
 		case 41:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5ss);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5ss);
 			booklist.setText(R.string.cse5ssb);
 			creditUnits.setText("3");
 			subjectCode = "PCBM4302";
 			break;
 		case 42:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5act);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5act);
 			booklist.setText(R.string.cse5actb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4302";
 			break;
 		case 43:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5cse);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5cse);
 			booklist.setText(R.string.cse5cseb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4303";
 			break;
 		case 45:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5oe);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5oe);
 			booklist.setText(R.string.cse5oeb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3302";
 			break;
 		case 44:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse5pom);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse5pom);
 			booklist.setText(R.string.cse5pmb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3301";
 			break;
 		case 46:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6mpmc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6mpmc);
 			booklist.setText(R.string.cse6mpmcb);
 			creditUnits.setText("3");
 			subjectCode = "PCEL4303";
 			break;
 		case 47:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6os);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6os);
 			booklist.setText(R.string.cse6osb);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4304";
 			break;
 		case 48:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6cd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6cd);
 			booklist.setText(R.string.cse6cdb);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4305";
 			break;
 		case 49:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6iwt);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6iwt);
 			booklist.setText(R.string.cse6iwtb);
 			creditUnits.setText("3");
 			subjectCode = "PCIT4301";
 			break;
 		case 50:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6pr);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6pr);
 			booklist.setText(R.string.cse6prb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5303";
 			break;
 		case 51:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6dsp);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6dsp);
 			booklist.setText(R.string.cse6dspb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4304";
 			break;
 		case 52:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6dct);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6dct);
 			booklist.setText(R.string.cse6dctb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4305";
 			break;
 		case 53:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6ce);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6ce);
 			booklist.setText(R.string.cse6ceb);
 			creditUnits.setText("3");
 			subjectCode = "PCEE4304";
 			break;
 		case 54:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6rra);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6rra);
 			booklist.setText(R.string.cse6rrab);
 			creditUnits.setText("3");
 			subjectCode = "PEME5305";
 			break;
 		case 55:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse6odi);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse6odi);
 			booklist.setText(R.string.cse6odib);
 			creditUnits.setText("3");
 			subjectCode = "PEEE5301";
 			break;
 		case 56:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7ed);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7ed);
 			booklist.setText(R.string.cse7edb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3401";
 			break;
 		case 57:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7cg);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7cg);
 			booklist.setText(R.string.cse7cgb);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4401";
 			break;
 		case 58:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7ppse);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7ppse);
 			booklist.setText(R.string.cse7ppseb);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4402";
 			break;
 		case 59:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7ai);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7ai);
 			booklist.setText(R.string.cse7aib);
 			creditUnits.setText("3");
 			subjectCode = "PECS5401";
 			break;
 		case 60:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7cns);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7cns);
 			booklist.setText(R.string.cse7cnsb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5402";
 			break;
 		case 61:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7rts);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7rts);
 			booklist.setText(R.string.cse7rtsb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5403";
 			break;
 		case 62:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7aca);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7aca);
 			booklist.setText(R.string.cse7acab);
 			creditUnits.setText("3");
 			subjectCode = "PECS5404";
 			break;
 		case 63:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7psc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7psc);
 			booklist.setText(R.string.cse7pscb);
 			creditUnits.setText("3");
 			subjectCode = "PCIT4401";
 			break;
 		case 64:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7spm);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7spm);
 			booklist.setText(R.string.cse7spmb);
 			creditUnits.setText("3");
 			subjectCode = "PCIT4402";
 			break;
 		case 65:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7vlsid);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7vlsid);
 			booklist.setText(R.string.cse7vlsib);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4401";
 			break;
 		case 66:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7bmi);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7bmi);
 			booklist.setText(R.string.cse7bib);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5416";
 			break;
 		case 67:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7dstn);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7dstn);
 			booklist.setText(R.string.cse7dstnb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5417";
 			break;
 		case 68:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse7idsp);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse7idsp);
 			booklist.setText(R.string.cse7idspb);
 			creditUnits.setText("3");
 			break;
 		case 69:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8ee);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8ee);
 			booklist.setText(R.string.cse8eeb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3402";
 			break;
 		case 70:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8dip);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8dip);
 			subjectCode = "PECS5406";
 			booklist.setText(R.string.cse8dipb);
 			creditUnits.setText("3");
 			break;
 		case 71:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8wsn);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8wsn);
 			booklist.setText(R.string.cse8wsnb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5407";
 			break;
 		case 72:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8esd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8esd);
 			booklist.setText(R.string.cse8esdb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5408";
 			break;
 		case 73:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8dwm);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8dwm);
 			booklist.setText(R.string.cse8dwmb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5409";
 			break;
 		case 74:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8afb);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8afb);
 			booklist.setText(R.string.cse8afbb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5410";
 			break;
 		case 75:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8pds);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8pds);
 			booklist.setText(R.string.cse8pdsb);
 			creditUnits.setText("3");
 			subjectCode = "PECS5411";
 			break;
 		case 76:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8scs);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8scs);
 			booklist.setText(R.string.cse8scsb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5418";
 			break;
 		case 77:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8mems);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8mems);
 			booklist.setText(R.string.cse8memsb);
 			creditUnits.setText("3");
 			subjectCode = "PEEI5405";
 			break;
 		case 78:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8mit);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8mit);
 			booklist.setText(R.string.cse8mitb);
 			creditUnits.setText("3");
 			subjectCode = "PCBM4402";
 			break;
 		case 79:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8avd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8avd);
 			booklist.setText(R.string.cse8avdb);
 			creditUnits.setText("3");
 			subjectCode = "PEEI5404";
 			break;
 		case 80:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8m);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8m);
 			booklist.setText(R.string.cse8mb);
 			creditUnits.setText("3");
 			subjectCode = "PEME5407";
 			break;
 		case 81:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8ii);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8ii);
 			booklist.setText(R.string.cse8iib);
 			creditUnits.setText("3");
 			subjectCode = "PEEI5403";
 			break;
 		case 82:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3math3);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3math3);
 			booklist.setText(R.string.etc3math3b);
 			creditUnits.setText("4");
 			subjectCode = "BSCM1205";
 			break;
 		case 83:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3eec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3eec);
 			booklist.setText(R.string.etc3eecb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3204";
 			break;
 		case 84:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3ob);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3ob);
 			booklist.setText(R.string.etc3obb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3205";
 			break;
 		case 85:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3mse);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3mse);
 			booklist.setText(R.string.etc3mseb);
 			creditUnits.setText("3");
 			subjectCode = "BSMS1213";
 			break;
 		case 86:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3psd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3psd);
 			booklist.setText(R.string.etc3psdb);
 			creditUnits.setText("3");
 			subjectCode = "BSCP1207";
 			break;
 		case 87:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3nt);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3nt);
 			booklist.setText(R.string.etc3ntb);
 			creditUnits.setText("4");
 			subjectCode = "BEES2211";
 			break;
 		case 88:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3eem);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3eem);
 			booklist.setText(R.string.etc3eemb);
 			creditUnits.setText("3");
 			subjectCode = "PCEE4204";
 			break;
 
 		case 89:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3aec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3aec);
 			booklist.setText(R.string.etc3aecb);
 			creditUnits.setText("4");
 			subjectCode = "PCEC4201";
 			break;
 		case 90:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc4emfw);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc4emfw);
 			booklist.setText(R.string.etc4emfwb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4205";
 			break;
 		case 91:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc4ob);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc4ob);
 			booklist.setText(R.string.etc4obb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3205";
 			break;
 		case 92:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3eec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3eec);
 			booklist.setText(R.string.etc4eecb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3204";
 			break;
 		case 93:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3psd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3psd);
 			booklist.setText(R.string.etc4psdb);
 			creditUnits.setText("3");
 			subjectCode = "BSCP1207";
 			break;
 		case 94:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc3mse);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc3mse);
 			booklist.setText(R.string.etc4mseb);
 			creditUnits.setText("3");
 			subjectCode = "BSMS1213";
 			break;
 		case 95:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc4ecd);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc4ecd);
 			booklist.setText(R.string.etc4ecdb);
 			creditUnits.setText("4");
 			subjectCode = "BEEC2214";
 			break;
 		case 96:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc4oops);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc4oops);
 			booklist.setText(R.string.etc4oopsb);
 			creditUnits.setText("3");
 			subjectCode = "BECS2212";
 			break;
 
 		case 97:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc4dec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc4dec);
 			booklist.setText(R.string.etc4decb);
 			creditUnits.setText("4");
 			subjectCode = "PCEC4202";
 			break;
 
 		case 98:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etcE6Es);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etcE6Es);
 			booklist.setText(R.string.etc5eesb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3303";
 			break;
 		case 99:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5pom);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5pom);
 			booklist.setText(R.string.etc5pomb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3301";
 			break;
 		case 100:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5CS);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5CS);
 			booklist.setText(R.string.etc5cseb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4303";
 			break;
 		case 101:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5micro);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5micro);
 			booklist.setText(R.string.etc5mpb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4301";
 			break;
 		case 102:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6act);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6act);
 			booklist.setText(R.string.etc5actb);
 			creditUnits.setText("4");
 			subjectCode = "PCEC4302";
 			break;
 		case 103:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5fibre);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5fibre);
 			booklist.setText(R.string.etc5foodb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC4302";
 			break;
 		case 104:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5aec);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5aec);
 			booklist.setText(R.string.etc5aecb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC4301";
 			break;
 		case 105:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5edm);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5edm);
 			booklist.setText(R.string.etc5edmb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC4303";
 			break;
 		case 106:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5signal);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5signal);
 			booklist.setText(R.string.etc5ssb);
 			creditUnits.setText("3");
 			subjectCode = "PCBM4302";
 			break;
 		case 107:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5oe);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5oe);
 			booklist.setText(R.string.etc5oeb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3302";
 			break;
 		case 108:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5dbms);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5dbms);
 			booklist.setText(R.string.etc5dbmsb);
 			creditUnits.setText("3");
 			subjectCode = "FEEC6301";
 			break;
 		case 109:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6ebi);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6ebi);
 			booklist.setText(R.string.etc5ebib);
 			creditUnits.setText("3");
 			subjectCode = "PCBM4301";
 			break;
 		case 110:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5AP);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5AP);
 			booklist.setText(R.string.etc5apb);
 			creditUnits.setText("3");
 			subjectCode = "FEEC6302";
 			break;
 		case 111:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc5java);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc5java);
 			booklist.setText(R.string.etc5jpb);
 			creditUnits.setText("3");
 			subjectCode = "PCIT4303";
 			break;
 		case 112:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6pom);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6pom);
 			booklist.setText(R.string.etc5pomb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3301";
 			break;
 		case 113:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etcE6Es);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etcE6Es);
 			booklist.setText(R.string.etc5eesb);
 			creditUnits.setText("3");
 			subjectCode = "HSSM3303";
 			break;
 		case 114:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6DSp);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6DSp);
 			booklist.setText(R.string.etc6dspb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4304";
 			break;
 		case 115:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6dct);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6dct);
 			booklist.setText(R.string.etc6dctb);
 			creditUnits.setText("3");
 			subjectCode = "PCEC4305";
 			break;
 		case 116:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6antennas);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6antennas);
 			booklist.setText(R.string.etc6awpb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5304";
 			break;
 		case 117:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6radar);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6radar);
 			booklist.setText(R.string.etc6rteb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5303";
 			break;
 		case 118:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6mc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6mc);
 			booklist.setText(R.string.etc6mcb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5302";
 			break;
 		case 119:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6itc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6itc);
 			booklist.setText(R.string.etc6itcb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC5301";
 			break;
 		case 120:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6cn);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6cn);
 			booklist.setText(R.string.etc6cndcb);
 			creditUnits.setText("3");
 			subjectCode = "PEEC4303";
 			break;
 		case 121:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6os);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6os);
 			booklist.setText(R.string.etc6osb);
 			creditUnits.setText("3");
 			subjectCode = "PCCS4304";
 			break;
 		case 122:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6nm);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6nm);
 			booklist.setText(R.string.etc6nmb);
 			creditUnits.setText("3");
 			subjectCode = "FESM6301";
 			break;
 		case 123:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6ASP);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6ASP);
 			booklist.setText(R.string.etc6aspb);
 			creditUnits.setText("3");
 			subjectCode = "PEEI5302";
 			break;
 		case 124:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6bio);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6bio);
 			booklist.setText(R.string.etc6bspb);
 			creditUnits.setText("3");
 			subjectCode = "PCBM4304";
 			break;
 		case 125:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc6robotic);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc6robotic);
 			booklist.setText(R.string.etc6rrab);
 			creditUnits.setText("3");
 			subjectCode = "PEME5304";
 			break;
 		case 126:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7entrepre);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7entrepre);
 			booklist.setText(R.string.etc7edb);
 			subjectCode = "HSSM3401";
 			creditUnits.setText("3");
 			break;
 		case 127:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7vlsi);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7vlsi);
 			booklist.setText(R.string.etc7vdb);
 			subjectCode = "PCEC4401";
 			creditUnits.setText("4");
 			break;
 		case 128:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7bi);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7bi);
 			booklist.setText(R.string.etc7bib);
 			subjectCode = "PEEC5416";
 			creditUnits.setText("3");
 			break;
 		case 129:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7dstn);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7dstn);
 			booklist.setText(R.string.etc7dstnb);
 			subjectCode = "PEEC5417";
 			creditUnits.setText("3");
 			break;
 		case 130:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7ACS);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7ACS);
 			booklist.setText(R.string.etc7acsb);
 			subjectCode = "PEEC5414";
 			creditUnits.setText("3");
 			break;
 		case 131:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7ASP);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7ASP);
 			booklist.setText(R.string.etc7aspb);
 			subjectCode = "PEEL5401";
 			creditUnits.setText("3");
 			break;
 		case 132:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7csa);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7csa);
 			booklist.setText(R.string.etc7csab);
 			subjectCode = "FECE6401";
 			creditUnits.setText("3");
 			break;
 		case 133:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7real);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7real);
 			booklist.setText(R.string.etc7rtsb);
 			subjectCode = "PECS5403";
 			creditUnits.setText("3");
 			break;
 		case 134:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7mca);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7mca);
 			booklist.setText(R.string.etc7micab);
 			subjectCode = "PEEI5401";
 			creditUnits.setText("3");
 			break;
 		case 135:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7cg);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7cg);
 			booklist.setText(R.string.etc7cgb);
 			subjectCode = "PCCS4401";
 			creditUnits.setText("3");
 			break;
 		case 136:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7mob);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7mob);
 			booklist.setText(R.string.etc7mobb);
 			subjectCode = "FECE6402";
 			creditUnits.setText("3");
 			break;
 		case 137:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7iac);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7iac);
 			booklist.setText(R.string.etc7iacb);
 			subjectCode = "PEEE5407";
 			creditUnits.setText("3");
 			break;
 		case 138:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7mce);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7mce);
 			booklist.setText(R.string.etc7mceb);
 			subjectCode = "FECE6403";
 			creditUnits.setText("3");
 			break;
 		case 139:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc7ai);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc7ai);
 			booklist.setText(R.string.etc7aib);
 			subjectCode = "PECS5401";
 			creditUnits.setText("3");
 			break;
 		case 140:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8mwe);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8mwe);
 			booklist.setText(R.string.etc8meb);
 			subjectCode = "PCEC4402";
 			creditUnits.setText("3");
 			break;
 		case 141:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8avlsi);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8avlsi);
 			booklist.setText(R.string.etc7vdb);
 			subjectCode = "PEEI5404";
 			creditUnits.setText("3");
 			break;
 		case 142:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8es);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8es);
 			booklist.setText(R.string.etc8esb);
 			subjectCode = "PEEC5405";
 			creditUnits.setText("3");
 			break;
 		case 143:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8dip);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8dip);
 			booklist.setText(R.string.etc8dipb);
 			subjectCode = "PECS5406";
 			creditUnits.setText("3");
 			break;
 		case 144:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8scs);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8scs);
 			booklist.setText(R.string.etc8scsb);
 			subjectCode = "PEEC5418";
 			creditUnits.setText("3");
 			break;
 		case 145:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8nsc);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8nsc);
 			booklist.setText(R.string.etc8nscb);
 			subjectCode = "FECE6404";
 			creditUnits.setText("3");
 			break;
 		case 146:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8ita);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8ita);
 			booklist.setText(R.string.etc8itab);
 			subjectCode = "FECE6405";
 			creditUnits.setText("3");
 			break;
 		case 147:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8micro);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8micro);
 			booklist.setText(R.string.etc8memsb);
 			subjectCode = "PEEI5405";
 			creditUnits.setText("3");
 			break;
 		case 148:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.cse8ii);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.cse8ii);
 			subjectCode = "PEEI5403";
 			booklist.setText(R.string.etc8iib);
 			creditUnits.setText("3");
 			break;
 		case 149:
-			subjectTitleView.setText(R.string.clr);
-			subjectTitleView.setText(R.string.etc8wsn);
+			syllabusText.setText(R.string.clr);
+			syllabusText.setText(R.string.etc8wsn);
 			booklist.setText(R.string.etc8nwsb);
 			subjectCode = "PECS5407";
 			creditUnits.setText("3");
@@ -1214,10 +1214,10 @@ public class sylljav extends SherlockActivity implements
 				if (booklist.isShown() == false) {
 					bookToggle.setImageResource(R.drawable.bookblack);
 					sbus.setImageResource(R.drawable.syllabuswhite);
-					subjectTitleView.startAnimation(fadeout);
+					syllabusText.startAnimation(fadeout);
 					// GONE removes the syllabus from layout, so the book list can take the same
 					// space.
-					subjectTitleView.setVisibility(View.GONE);
+					syllabusText.setVisibility(View.GONE);
 					booklist.startAnimation(fadein);
 					booklist.setVisibility(View.VISIBLE);
 					// Raises the book list above its siblings, so it draws over the syllabus view
@@ -1231,14 +1231,14 @@ public class sylljav extends SherlockActivity implements
 		sbus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (subjectTitleView.isShown() == false) {
+				if (syllabusText.isShown() == false) {
 					bookToggle.setImageResource(R.drawable.bookwhite);
 					sbus.setImageResource(R.drawable.syllabusblack);
 					booklist.startAnimation(fadeout);
 					booklist.setVisibility(View.GONE);
-					subjectTitleView.startAnimation(fadein);
-					subjectTitleView.setVisibility(View.VISIBLE);
-					subjectTitleView.bringToFront();
+					syllabusText.startAnimation(fadein);
+					syllabusText.setVisibility(View.VISIBLE);
+					syllabusText.bringToFront();
 
 				}
 			}
@@ -1323,12 +1323,12 @@ public class sylljav extends SherlockActivity implements
 		// Moves from the syllabus to the book list. The syllabus slides out while the list slides
 		// in, and the icons get the same colours a tap on the book icon gives.
 		case 4:
-			if (subjectTitleView.isShown()) {
+			if (syllabusText.isShown()) {
 				bookToggle.setImageResource(R.drawable.bookblack);
 				sbus.setImageResource(R.drawable.syllabuswhite);
-				subjectTitleView.setAnimation(outviewtoright);
-				subjectTitleView.startAnimation(outviewtoright);
-				subjectTitleView.setVisibility(View.GONE);
+				syllabusText.setAnimation(outviewtoright);
+				syllabusText.startAnimation(outviewtoright);
+				syllabusText.setVisibility(View.GONE);
 				booklist.setAnimation(inviewfrmleft);
 				booklist.startAnimation(inviewfrmleft);
 				booklist.setVisibility(View.VISIBLE);
@@ -1342,13 +1342,13 @@ public class sylljav extends SherlockActivity implements
 			if (booklist.isShown()) {
 				booklist.setAnimation(outviewtoleft);
 				booklist.startAnimation(outviewtoleft);
-				subjectTitleView.setAnimation(inviewfrmright);
-				subjectTitleView.startAnimation(inviewfrmright);
+				syllabusText.setAnimation(inviewfrmright);
+				syllabusText.startAnimation(inviewfrmright);
 				bookToggle.setImageResource(R.drawable.bookwhite);
 				sbus.setImageResource(R.drawable.syllabusblack);
 				booklist.setVisibility(View.GONE);
-				subjectTitleView.setVisibility(View.VISIBLE);
-				subjectTitleView.bringToFront();
+				syllabusText.setVisibility(View.VISIBLE);
+				syllabusText.bringToFront();
 			}
 			break;
 		}
