@@ -82,9 +82,9 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
     	    public void onStopTrackingTouch(SeekBar seekBar){ }
     	});
     	
-       // 8 is View.GONE. The syllabus starts as the visible page, and the isShown checks in the
-       // tap and swipe handlers rely on that starting state.
-       booklist.setVisibility(8);
+       // The book list starts hidden, so the syllabus is the visible page. The isShown checks in
+       // the tap and swipe handlers rely on that starting state.
+       booklist.setVisibility(View.GONE);
         
         Intent i=this.getIntent();
         // A missing extra reads as 0, which no case matches. The layout's own text then stays,
@@ -1124,12 +1124,12 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
                    bukz.setImageResource(R.drawable.bookblack);
                	   sbus.setImageResource(R.drawable.syllabuswhite);
                	   tv.startAnimation(fadeout);
-               	   // 8 is View.GONE, so the syllabus stops taking up layout space.
-               	   tv.setVisibility(8);
+               	   // With GONE the syllabus stops taking up layout space.
+               	   tv.setVisibility(View.GONE);
                	   booklist.startAnimation(fadein);
-                   // 0 is View.VISIBLE. bringToFront then draws the book list above its siblings
+                   // bringToFront then draws the book list above its siblings
                    // in the same parent.
-                   booklist.setVisibility(0);
+                   booklist.setVisibility(View.VISIBLE);
                    booklist.bringToFront();
                	}
                 }
@@ -1142,11 +1142,10 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
                 	   bukz.setImageResource(R.drawable.bookwhite);
                 	   sbus.setImageResource(R.drawable.syllabusblack);
                 	   booklist.startAnimation(fadeout);
-                       // 8 is View.GONE and 0 below is View.VISIBLE, the same pair the book icon
-                       // handler uses in reverse.
-                       booklist.setVisibility(8);
+                       // GONE and VISIBLE, the same pair the book icon handler uses in reverse.
+                       booklist.setVisibility(View.GONE);
                 	   tv.startAnimation(fadein);
-                       tv.setVisibility(0);
+                       tv.setVisibility(View.VISIBLE);
                 	   tv.bringToFront();
                        }
                 }
@@ -1206,31 +1205,31 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
 	}
 	
     /**
-     * Only directions 4 and 3 have an effect. Any other value from the filter is ignored.
+     * Only SWIPE_RIGHT and SWIPE_LEFT have an effect. Any other value from the filter is ignored.
      */
     @Override
 	public void onSwipe(int direction) {
 	    	switch (direction) {
-	    	// Direction 4 moves from the syllabus to the book list. It acts only while the
+	    	// SWIPE_RIGHT moves from the syllabus to the book list. It acts only while the
 	    	// syllabus is showing, so repeated swipes the same way do nothing.
-	    	case 4 :
+	    	case SimpleGestureFilter.SWIPE_RIGHT :
 	    		if(tv.isShown()){
 	                bukz.setImageResource(R.drawable.bookblack);
 	            	sbus.setImageResource(R.drawable.syllabuswhite);
 	                tv.setAnimation(outviewtoright);
 	                tv.startAnimation(outviewtoright);
-	                tv.setVisibility(8);
+	                tv.setVisibility(View.GONE);
 	                booklist.setAnimation(inviewfrmleft);
 	                booklist.startAnimation(inviewfrmleft);
-	                booklist.setVisibility(0);
+	                booklist.setVisibility(View.VISIBLE);
 	                // bringToFront draws the book list above its siblings, as the icon tap does.
 	                booklist.bringToFront();                
 	    		}
 	               
 	 	    	break;
-	    	// Direction 3 moves from the book list back to the syllabus. It acts only while the
+	    	// SWIPE_LEFT moves from the book list back to the syllabus. It acts only while the
 	    	// book list is showing.
-	    	case 3 :
+	    	case SimpleGestureFilter.SWIPE_LEFT :
 	    		if(booklist.isShown()){
 	               booklist.setAnimation(outviewtoleft);
                    booklist.startAnimation(outviewtoleft);
@@ -1240,8 +1239,8 @@ public class chemCivil extends SherlockActivity implements SimpleGestureFilter.S
                    // swipe paths leave the same state.
                    bukz.setImageResource(R.drawable.bookwhite);
                    sbus.setImageResource(R.drawable.syllabusblack);
-                   booklist.setVisibility(8);
-                   tv.setVisibility(0);
+                   booklist.setVisibility(View.GONE);
+                   tv.setVisibility(View.VISIBLE);
                    tv.bringToFront();
 	    		}
 	    		break;

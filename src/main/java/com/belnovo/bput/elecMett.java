@@ -1310,7 +1310,7 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 				// the fade does not replay on the current pane.
 				if (!booklist.isShown()) {
 					// The book icon turns black and the syllabus icon white to mark the book list
-					// as active, matching the swipe handler's code 4.
+					// as active, matching the swipe handler's SWIPE_RIGHT.
 					bookIcon.setImageResource(R.drawable.bookblack);
 					syllabusIcon.setImageResource(R.drawable.syllabuswhite);
 					syllabusText.startAnimation(fadeout);
@@ -1405,18 +1405,18 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 	}
 
 	/**
-	 * Handles swipe codes 3 and 4 from the gesture filter. Any other code leaves both panes as
-	 * they are.
+	 * Handles SWIPE_LEFT and SWIPE_RIGHT from the gesture filter. Any other code leaves both
+	 * panes as they are.
 	 */
 	@Override
 	public void onSwipe(int direction) {
 		// direction codes as delivered by SimpleGestureFilter
 		switch (direction) {
 
-		// Code 3 goes from the book list back to the syllabus: books slide out to the left and the
-		// syllabus slides in from the right. It does nothing while the syllabus is already
-		// showing. The end state matches a tap on the syllabus icon.
-		case 3:
+		// SWIPE_LEFT goes from the book list back to the syllabus: books slide out to the left
+		// and the syllabus slides in from the right. It does nothing while the syllabus is
+		// already showing. The end state matches a tap on the syllabus icon.
+		case SimpleGestureFilter.SWIPE_LEFT:
 			if (booklist.isShown()) {
 				booklist.setAnimation(outviewtoleft);
 				booklist.startAnimation(outviewtoleft);
@@ -1431,9 +1431,9 @@ public class elecMett extends SherlockActivity implements SimpleGestureFilter.Si
 				syllabusText.bringToFront();
 			}
 			break;
-		// Code 4 goes from the syllabus to the book list, the reverse of code 3. It does nothing
-		// while the book list is already showing. The end state matches a tap on the book icon.
-		case 4:
+		// SWIPE_RIGHT goes from the syllabus to the book list, the reverse of SWIPE_LEFT. It does
+		// nothing while the book list is already showing. The end state matches a tap on the book icon.
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			if (syllabusText.isShown()) {
 				bookIcon.setImageResource(R.drawable.bookblack);
 				syllabusIcon.setImageResource(R.drawable.syllabuswhite);

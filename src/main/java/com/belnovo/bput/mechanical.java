@@ -1005,12 +1005,12 @@ public class mechanical extends SherlockActivity implements SimpleGestureFilter.
 	}
 	@Override
 	public void onSwipe(int direction) {
-		// Only 3 and 4 are handled. Any other direction value from the filter does nothing.
+		// Only the two swipes are handled. Any other direction value from the filter does nothing.
 		switch (direction) {
 
 
 
-		case 4: // swipe right: show the book list
+		case SimpleGestureFilter.SWIPE_RIGHT: // show the book list
 			// Guarded on the syllabus being visible, so a second right swipe does not animate a
 			// view that is already gone.
 			if(textView.isShown()){
@@ -1028,7 +1028,7 @@ public class mechanical extends SherlockActivity implements SimpleGestureFilter.
 			}
 			break;
 
-		case 3: // swipe left: show the syllabus
+		case SimpleGestureFilter.SWIPE_LEFT: // show the syllabus
 			// Guarded on the book list being visible, so a left swipe while the syllabus is
 			// already showing does nothing.
 			if (booklist.isShown()){

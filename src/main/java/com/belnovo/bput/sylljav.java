@@ -1314,15 +1314,15 @@ public class sylljav extends SherlockActivity implements
 
 	/**
 	 * Slide animations switch panes on a swipe. Each direction acts only when its source pane is
-	 * the visible one, so repeated swipes the same way do nothing. Any direction value other than
-	 * 3 and 4 is ignored.
+	 * the visible one, so repeated swipes the same way do nothing. Any other direction value is
+	 * ignored.
 	 */
 	public void onSwipe(int direction) {
 		switch (direction) {
 
 		// Moves from the syllabus to the book list. The syllabus slides out while the list slides
 		// in, and the icons get the same colours a tap on the book icon gives.
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			if (syllabusText.isShown()) {
 				bookToggle.setImageResource(R.drawable.bookblack);
 				sbus.setImageResource(R.drawable.syllabuswhite);
@@ -1335,10 +1335,10 @@ public class sylljav extends SherlockActivity implements
 				booklist.bringToFront();
 			}
 			break;
-		// Moves from the book list back to the syllabus, mirroring case 4. Both animations start
+		// Moves from the book list back to the syllabus, mirroring SWIPE_RIGHT. Both animations start
 		// before the visibility changes, and the icons get the same colours a tap on the syllabus
 		// icon gives.
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			if (booklist.isShown()) {
 				booklist.setAnimation(outviewtoleft);
 				booklist.startAnimation(outviewtoleft);
