@@ -20,7 +20,6 @@ public class chemsem3 extends SherlockActivity {
 	private ActionBar actionBar;
 	TextView TextView17, TextView18;
 	Button button;
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +50,6 @@ public class chemsem3 extends SherlockActivity {
 				float x9 = 3;
 				float x10 = 3;
 				float avggp = 0, percentage = 0;
-				String prec1, prec2;
 				RadioGroup Rgroup = (RadioGroup) findViewById(R.id.radioGroup1);
 
 				// Each group multiplies its subject's credit by the chosen grade point. The first
@@ -327,9 +325,7 @@ public class chemsem3 extends SherlockActivity {
 				// 75.00. The double literal .5 makes the expression a double, hence the cast back
 				// to float.
 				percentage = (float) ((avggp - .5) * 10);
-				prec1 = String.format("%.2f", percentage);
-				prec2 = String.valueOf(prec1);
-				TextView18.setText(prec2 + " %");
+				TextView18.setText(String.format("%.2f", percentage) + " %");
 			}
 		});
 

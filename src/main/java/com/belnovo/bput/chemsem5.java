@@ -22,7 +22,6 @@ public class chemsem5 extends SherlockActivity{
 	private ActionBar actionBar;
 	TextView TextView17,TextView18;
 	Button button;
-	float temp = 0;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

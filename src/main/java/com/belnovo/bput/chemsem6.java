@@ -24,7 +24,6 @@ public class chemsem6 extends SherlockActivity {
 	/**
 	 * Not read anywhere in this class.
 	 */
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,6 @@ public class chemsem7 extends SherlockActivity {
 	/**
 	 * Not read anywhere in this class.
 	 */
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

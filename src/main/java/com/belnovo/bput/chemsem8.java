@@ -15,7 +15,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class chemsem8 extends SherlockActivity{
 	private ActionBar actionBar;
 	Button button;
-	float temp = 0; 
 	TextView TextView17;
 	TextView TextView18;
 
@@ -211,7 +210,7 @@ public class chemsem8 extends SherlockActivity{
 					break;
 				}
 
-				float tot = (float) (i+j+k+l+m+n);
+				float tot = i+j+k+l+m+n;
 				// The divisor 21 is the sum of the starting credits 6+3+3+3+3+3, so it must change
 				// with any credit. All six at grade 10 gives 210/21 = 10.00.
 				tot =tot / 21;

@@ -17,7 +17,6 @@ public class csesem3 extends SherlockActivity {
 	private ActionBar actionBar;
 
 	Button button;
-	float temp = 0;
 
 	TextView TextView17;
 	TextView TextView18;
@@ -295,7 +294,7 @@ public class csesem3 extends SherlockActivity {
 					break;
 				}
 
-				float tot = (float) (i+j+k+l+m+n+o+p+q);
+				float tot = i+j+k+l+m+n+o+p+q;
 				// The divisor 28 is the sum of the nine starting credits 2+2+2+4+4+3+4+4+3 and
 				// must follow any credit change. All nine at grade 8 gives 224/28 = 8.00.
 				tot =tot / 28;

@@ -18,7 +18,6 @@ import com.actionbarsherlock.view.MenuItem;
  */
 public class csesem4 extends SherlockActivity {
 
-	float temp = 0;
 
 	private ActionBar actionBar;
 

@@ -19,7 +19,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class csesem5 extends SherlockActivity {
 
 	
-	float temp=0;
 	
 
 	private ActionBar actionBar;

@@ -20,7 +20,6 @@ public class csesem6 extends SherlockActivity {
 
 	Button button;
 	TextView TextView17, TextView18;
-	float temp = 0;
 	private ActionBar actionBar;
 
 	@Override

@@ -19,7 +19,6 @@ public class csesem7 extends SherlockActivity {
 
     Button button;
     TextView TextView17, TextView18;
-    float temp = 0;
     private ActionBar actionBar;
 
     @Override

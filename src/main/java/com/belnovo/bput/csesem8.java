@@ -17,7 +17,6 @@ public class csesem8 extends SherlockActivity {
 	private ActionBar actionBar;
 	TextView TextView17,TextView18;
 	Button button;
-	float temp=0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -237,7 +236,7 @@ public class csesem8 extends SherlockActivity {
 	             // above. Changing any weight means changing this divisor too. With every group on
 	             // its 10 option this gives 230 / 23 = 10.00, and with every group on its 2 option
 	             // it gives 46 / 23 = 2.00. The sum is a float, so this is float division.
-	             float tot = (float) ((x1 + x2 + x4 + x5 + x6 + x8 + x9)/23);
+	             float tot = (x1 + x2 + x4 + x5 + x6 + x8 + x9)/23;
 	             // String.format uses the default locale, so some devices may show a comma as the
 	             // decimal separator.
 	             TextView17.setText(String.format("%.2f", tot));   

@@ -17,7 +17,6 @@ public class cvsem3 extends SherlockActivity {
 	private ActionBar actionBar;
 	TextView TextView17,TextView18;
 	Button button;
-	float temp=0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -286,7 +285,7 @@ public class cvsem3 extends SherlockActivity {
 	             // Changing any starting weight above means changing this divisor too. With x4 and
 	             // x5 on 10 and the rest on 8, this gives (48 + 80 + 96) / 26 = 8.615..., shown as
 	             // 8.62. The sum is a float, so this is float division.
-	             float tot = (float) ((x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9)/26);
+	             float tot = (x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9)/26;
 	             // String.format uses the default locale, so the decimal separator may be a comma
 	             // on some devices.
 	             TextView17.setText(String.format("%.2f", tot));    

@@ -19,7 +19,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class cvsem4 extends SherlockActivity {
 	Button button;
 	TextView TextView17, TextView18;
-	float temp = 0;
 	private ActionBar actionBar;
 
 	@Override
@@ -328,7 +327,7 @@ public class cvsem4 extends SherlockActivity {
 				}
 
 				// This is the weighted mean point. With every top choice it is 250 / 25 = 10.00.
-				float tot = ((float) (x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9) / 25);
+				float tot = (x1 + x2 + x3 + x4 + x5 + x6 + x7 + x8 + x9) / 25;
 
 				// %.2f follows the default locale, so the decimal separator can be a comma.
 				TextView17.setText(String.format("%.2f", tot));

@@ -17,7 +17,6 @@ import com.actionbarsherlock.app.SherlockActivity;
 public class cvsem6 extends SherlockActivity {
 	Button button;
 	TextView TextView17, TextView18;
-	float temp = (float)0;
 	
 	
 	private ActionBar actionBar;

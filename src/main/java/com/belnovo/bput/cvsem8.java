@@ -19,7 +19,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class cvsem8 extends SherlockActivity  {
 	Button button;
 
-	float temp = 0;
 	TextView TextView17;
 	TextView TextView18;
 

@@ -19,7 +19,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class ecesem3 extends SherlockActivity  {
 	Button button;
 
-	float temp = 0;
 	TextView TextView17;
 	TextView TextView18;
 

@@ -21,7 +21,6 @@ public class ecesem5 extends SherlockActivity {
 	private ActionBar actionBar;
 	Button button;
 	TextView TextView17, TextView18;
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,6 @@ public class ecesem6 extends SherlockActivity {
 	Button button;
 	TextView TextView17;
 	TextView TextView18;
-	float temp=0;
 
 
 

@@ -19,7 +19,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class ecesem8 extends SherlockActivity {
 	private ActionBar actionBar;
 	TextView TextView17, TextView18;
-	float temp = 0;
 	Button button;
 	
 	@Override

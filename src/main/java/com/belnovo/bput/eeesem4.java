@@ -20,7 +20,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class eeesem4 extends SherlockActivity {
 	
 	TextView TextView17,TextView18;
-	float temp = 0;
 	
 	
     Button button;
@@ -409,8 +408,7 @@ button.setOnClickListener(new View.OnClickListener() {
 			    TextView17.setText(String.format("%.2f", tot));
 			    
 			    // Grade point average converted to a percentage
-			    double m = (tot -0.5)*10;
-				float per = (float)m;
+				float per = (float) ((tot -0.5)*10);
 			    
 			    // By the formula above, 10.00 shows as "95.00 %", 8.00 as "75.00 %" and 2.00 as
 			    // "15.00 %".

@@ -20,7 +20,6 @@ import com.actionbarsherlock.view.MenuItem;
 public class eeesem5 extends SherlockActivity {
 	
 	TextView TextView17,TextView18;
-	float temp = 0;
 	
 	
     Button button;
@@ -374,8 +373,7 @@ button.setOnClickListener(new View.OnClickListener() {
 			    TextView17.setText(String.format("%.2f", tot));
 			    
 			    // Grade point average converted to a percentage
-			    double m = (tot -0.5)*10;
-				float per = (float)m;
+				float per = (float) ((tot -0.5)*10);
 			    
 			    // For example, 8.00 becomes "75.00 %" and 10.00 becomes "95.00 %".
 			    TextView18.setText(String.format("%.2f", per)+" %");

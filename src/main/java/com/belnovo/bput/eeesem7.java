@@ -18,7 +18,6 @@ import com.actionbarsherlock.view.MenuItem;
  */
 public class eeesem7 extends SherlockActivity {
 	private ActionBar actionBar;
-	 float temp = 0;
 	 Button button;
 	 TextView TextView17;
 	 TextView TextView18;

@@ -20,7 +20,6 @@ public class eeesem8 extends SherlockActivity{
 	TextView TextView17;
 	TextView TextView18;	
 	Button button;
-	float temp=0;
 	private ActionBar actionBar;
 	
 	public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,6 @@ public class mecsem3 extends SherlockActivity {
 	TextView TextView18;
 	private ActionBar actionBar;
 	Button button;
-	float temp=0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

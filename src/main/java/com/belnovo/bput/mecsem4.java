@@ -20,7 +20,6 @@ public class mecsem4 extends SherlockActivity {
 	TextView TextView18;
 	private ActionBar actionBar;
 	Button button;
-	float temp=0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,6 @@ public class mecsem5 extends SherlockActivity {
 	Button button;
 	TextView TextView17;
 	TextView TextView18;
-	float temp=0.0f;
 	private ActionBar actionBar;
 	
 	@Override
@@ -324,7 +323,7 @@ public class mecsem5 extends SherlockActivity {
 			float tot=(x1+x2+x3+x4+x5+x6+x7+x8+x9)/24;
 			TextView17.setText(String.format("%.2f", tot));
 			// The percentage is (tot - 0.5) * 10, so 10.00 gives 95.00 % and 8.00 gives 75.00 %.
-			float per=(float) (((float)tot-0.5)*10);
+			float per=(float) ((tot-0.5)*10);
 			TextView18.setText(String.format("%.2f", per) + " %");
 			}
 		});

@@ -21,7 +21,6 @@ public class mecsem7 extends SherlockActivity {
 	Button button;
 	TextView TextView17, TextView18;
 
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,6 @@ public class mecsem8 extends SherlockActivity {
 	private ActionBar actionBar;
 	Button button;
 	TextView TextView17, TextView18;
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,6 @@ public class mettsem3 extends SherlockActivity {
 
 	Button button;
 
-	float temp = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,6 @@ import com.actionbarsherlock.view.MenuItem;
  * from it.
  */
 public class mettsem7 extends SherlockActivity {
-	float temp = 0;
 	Button button;
 	TextView TextView17;
 	TextView TextView18;
@@ -340,7 +339,7 @@ public class mettsem7 extends SherlockActivity {
 
 				// Dividing by the weight sum gives a value from 2.00 to 10.00 when every group is
 				// answered. For example, radio n0 everywhere gives 240 / 24 = 10.00.
-				tot = (float) (tot / 24);
+				tot = tot / 24;
 
 				// String.format without a Locale uses the device's default locale, so the decimal
 				// separator can be a comma.

@@ -18,7 +18,6 @@ import com.actionbarsherlock.view.MenuItem;
  * seven subjects and different weights.
  */
 public class mettsem8 extends SherlockActivity {
-	float temp = 0;
 	Button button;
 	TextView TextView17;
 	TextView TextView18;
@@ -302,7 +301,7 @@ public class mettsem8 extends SherlockActivity {
 
 				// For example, radio10 in group 1 and radio n5 in every other group gives 60 + 10
 				// + 10 + 60 = 140, and 140 / 22 prints as 6.36.
-				tot = (float) (tot / 22);
+				tot = tot / 22;
 
 				// The number is formatted in the device's default locale.
 				TextView17.setText(String.format("%.2f", tot));

@@ -20,8 +20,6 @@ public class semOne extends SherlockActivity {
 	Button button;
 	private ActionBar actionBar;
 	TextView TextView17, TextView18;
-	float temp=0;
-	String tempp="";
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -219,14 +217,12 @@ public class semOne extends SherlockActivity {
 								case R.id.radio112:x11*=5;break;
 								case R.id.radio113:x11*=2;break;
 							}
-						tempp="";
 						// weighted average over the 28 total credits
 						float tot = x1+x2+x3+x4+x5+x6+x7+x8+x9+x10+x11;
 						// The divisor 28 is the sum of the eleven starting credits: 5×2 + 4 + 2 +
 						// 4×3. Changing any credit means changing it too. For example, top grades
 						// everywhere give 280 / 28 = 10.00.
 						tot=tot/28;
-						tempp=String.valueOf(tot)+tempp;
 						// String.format uses the default locale, so the decimal separator follows
 						// the device settings.
 						TextView17.setText(String.format("%.2f", tot));

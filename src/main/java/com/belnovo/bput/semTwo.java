@@ -20,7 +20,6 @@ public class semTwo extends SherlockActivity {
 	Button button;
 	private ActionBar actionBar;
 	TextView TextView17, TextView18;
-	float temp=0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
